@@ -1,0 +1,10 @@
+package unnamed
+
+import android.graphics.Canvas
+
+/**
+ * Pops every save above savedCount; Canvas rejects a count below one.
+ */
+fun restoreCanvasToCount(changed: Int, inst: Canvas, savedCount: Int, count: Int) {
+    inst.restoreToCount(savedCount)
+}

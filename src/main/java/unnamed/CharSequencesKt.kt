@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Counts UTF-16 code units, so a surrogate pair adds two.
+ */
+fun charSequenceLength(changed: CharSequence, inst: String, function: (Char) -> Any?, changedInstance: String): Int {
+    return changed.length
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+
+public final class NotificationConversationId {
+
+
+    /**
+     * Null for channels that are not conversation channels.
+     */
+    public static String getConversationId(NotificationChannel receiver) {
+        return receiver.getConversationId();
+    }
+
+
+}

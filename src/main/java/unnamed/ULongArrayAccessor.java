@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.jvm.functions.Function1;
+
+public final class ULongArrayAccessor {
+
+
+    /**
+     * Boxed as ULong, so a stored -1 reaches function as 18446744073709551615.
+     */
+    public static Object invokeWithULong(long[] receiver, int index, Function1 function) {
+        return function.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(receiver, index)));
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.jvm.functions.Function1;
+
+public final class UShortArrayAccessor {
+
+
+    /**
+     * Boxed as UShort, so a stored -1 reaches function as 65535.
+     */
+    public static Object invokeWithUShort(short[] receiver, int index, Function1 function) {
+        return function.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(receiver, index)));
+    }
+
+
+}
