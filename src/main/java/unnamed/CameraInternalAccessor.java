@@ -46,7 +46,7 @@ public final class CameraInternalAccessor {
      */
     @NonNull
     public static CameraConfig getEmptyCameraConfig(CameraInternal receiver) {
-        return CameraConfigs.emptyConfig();
+        return CameraConfigs.defaultConfig();
     }
 
 

@@ -11,7 +11,7 @@ public final class DefaultCameraListFilter implements CameraFilter {
 
     @Override
     public final List filter(List cameraInfos) {
-        return CameraFilters.a(cameraInfos);
+        return CameraFilters.ANY.filter(cameraInfos);
     }
 
 

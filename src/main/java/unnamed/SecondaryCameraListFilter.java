@@ -11,7 +11,7 @@ public final class SecondaryCameraListFilter implements CameraFilter {
 
     @Override
     public final List filter(List cameraInfos) {
-        return CameraFilters.b(cameraInfos);
+        return CameraFilters.NONE.filter(cameraInfos);
     }
 
 

@@ -9,7 +9,7 @@ public final class UIntArithmetic {
      * The sum wraps modulo 2^32, so 4294967295 plus 1 gives 0.
      */
     public static int addUInt(UInt receiver, int other) {
-        return UInt.constructor_impl(receiver.unbox_impl() + other);
+        return Integer.parseUnsignedInt(receiver.toString()) + other;
     }
 
 

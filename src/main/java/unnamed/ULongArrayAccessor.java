@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.ULong;
-import kotlin.ULongArray;
+import kotlin.text.UStringsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ULongArrayAccessor {
@@ -11,7 +10,7 @@ public final class ULongArrayAccessor {
      * Boxed as ULong, so a stored -1 reaches function as 18446744073709551615.
      */
     public static Object invokeWithULong(long[] receiver, int index, Function1 function) {
-        return function.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(receiver, index)));
+        return function.invoke(UStringsKt.toULongOrNull(Long.toUnsignedString(receiver[index])));
     }
 
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.UShort;
-import kotlin.UShortArray;
+import kotlin.text.UStringsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class UShortArrayAccessor {
@@ -11,7 +10,7 @@ public final class UShortArrayAccessor {
      * Boxed as UShort, so a stored -1 reaches function as 65535.
      */
     public static Object invokeWithUShort(short[] receiver, int index, Function1 function) {
-        return function.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(receiver, index)));
+        return function.invoke(UStringsKt.toUShortOrNull(Integer.toString(Short.toUnsignedInt(receiver[index]))));
     }
 
 
