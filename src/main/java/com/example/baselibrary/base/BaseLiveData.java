@@ -1,0 +1,6 @@
+package com.example.baselibrary.base;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class BaseLiveData<T> extends MutableLiveData<T> {
+}
