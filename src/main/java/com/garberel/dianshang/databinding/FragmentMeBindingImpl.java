@@ -234,7 +234,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     @Override
     public void setData(@Nullable com.garberel.dianshang.model.MeViewModel Data) {
         // Stored before flag 0x4 is raised, so a pass triggered by the flag reads the new model.
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -290,7 +290,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garberel.dianshang.model.MeViewModel data = mData;
+        com.garberel.dianshang.model.MeViewModel data = this.data;
         androidx.databinding.ObservableBoolean dataIsNoNetwork = null;
         boolean dataIsNoNetworkGet = false;
 
