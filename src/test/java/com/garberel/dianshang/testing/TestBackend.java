@@ -1,0 +1,43 @@
+package com.garberel.dianshang.testing;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.MallServer;
+import com.example.baselibrary.UrlHelp;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+/** A JUnit rule: the backend stand-in on a free port of 127.0.0.1, with the app pointed at it. */
+public class TestBackend extends ExternalResource {
+    public MallServer server;
+
+    @Override
+    protected void before() throws Exception {
+        server = MallServer.start(0);
+        System.setProperty(UrlHelp.BASE_URL_PROPERTY, server.url());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(UrlHelp.BASE_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until done holds (answers arrive there from OkHttp's threads). */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+}
