@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import backend.MallServer;
+import backend.Store;
+import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
+import com.example.baselibrary.utils.MD5Util;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +29,13 @@ public class TestBackend extends ExternalResource {
     protected void after() {
         server.stop();
         System.clearProperty(UrlHelp.BASE_URL_PROPERTY);
+    }
+
+    /** A registered user (password "123456"), signed in on the app as a user would be. */
+    public Store.User signIn(String phone) {
+        Store.User user = server.store().addUser(phone, MD5Util.encode("123456"));
+        AppCache.saveLogin(server.store().signIn(user), phone);
+        return user;
     }
 
     /** Runs the main looper until done holds (answers arrive there from OkHttp's threads). */
