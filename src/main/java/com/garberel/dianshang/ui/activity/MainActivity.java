@@ -16,6 +16,8 @@ import com.example.baselibrary.base.MyRefresh;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.databinding.ActivityMainBinding;
 import com.garberel.dianshang.interfaces.FragmentBar;
+import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingFragment;
+import com.garberel.dianshang.ui.fragment.ontria.OntraFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -88,6 +90,10 @@ public class MainActivity extends AppCompatActivity {
     private Fragment createPage(int index) {
         switch (index) {
             // Each tab's page joins here once its fragment builds.
+            case 0:
+                return EvaluatingFragment.newInstance("main");
+            case 1:
+                return OntraFragment.newInstance("main");
             default:
                 return new Fragment();
         }

@@ -3,11 +3,33 @@ package com.garberel.dianshang.ui.fragment.ontria;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
+import com.example.baselibrary.InsertHelp;
+import com.example.baselibrary.UrlHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.activity.BaseViewModel;
+import com.example.baselibrary.bean.PageInfo;
+import com.example.baselibrary.utils.http.HttpManager;
+import com.example.baselibrary.utils.http.Resource;
+import com.example.baselibrary.utils.http.ResponModel;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.TreeSet;
+
+import unnamed.ApiErrorPoster;
+import unnamed.RequestParamsBinder;
+
+/**
+ * Loads the trial (ontra) banners and a page of trial goods for its type.
+ */
 public class OntraViewModer extends BaseViewModel {
+    public PageInfo mPageInfo = new PageInfo();
+    public MutableLiveData<Resource<OntraData>> mLiveData = new MutableLiveData<>();
+    private String mType;
 
     public OntraViewModer(@NonNull Application application) {
         super(application);
@@ -16,5 +38,37 @@ public class OntraViewModer extends BaseViewModel {
     @Override
     public BaseBean createModel() {
         return null;
+    }
+
+    public void setType(String type) {
+        mType = type;
+    }
+
+    /**
+     * The list belongs to the fragment, which fills its adapter from mLiveData; nothing here uses it.
+     */
+    public void setAdapter(OntraFragmentAdapter adapter) {
+    }
+
+    public void getData() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", mType);
+        map.put("pageNum", mPageInfo.page);
+        map.put("pageSize", mPageInfo.pageSize);
+        map.put("timeStamp", UrlHelp.getTimeStamp());
+        map.put("appSign", UrlHelp.getAppSign(map, new TreeSet<>(Arrays.asList("timeStamp", "type", "pageNum"))));
+        compositeDisposable.add(RequestParamsBinder.bindParams(map, HttpManager.post("/route/ontra/home/v1")
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl()))
+                .execute(new SimpleCallBack<OntraData>() {
+                    @Override
+                    public void onError(ApiException e) {
+                        ApiErrorPoster.postApiFailure(e, e.getCode(), mLiveData);
+                    }
+
+                    @Override
+                    public void onSuccess(OntraData data) {
+                        mLiveData.postValue(Resource.response(new ResponModel<>(data)));
+                    }
+                }));
     }
 }
