@@ -54,7 +54,7 @@ public class StartTest {
         ActivityMainBinding binding = DataBindingUtil.findBinding(main.findViewById(R.id.tab_main));
         assertEquals(4, binding.tabMain.getTabCount());
         assertEquals(0, binding.tabMain.getSelectedTabPosition());
-        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, binding.flMain.getChildCount());
 
         Bundle extras = new Bundle();
         extras.putString("homeState", "ht_mall");
