@@ -33,6 +33,8 @@ public final class Store {
     /** Orders by id. */
     public final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     public final List<Map<String, String>> events = new CopyOnWriteArrayList<>();
+    /** Each user's messages (by user id), newest first; HomeApi.messages gives a user's. */
+    public final Map<String, List<JsonObject>> messages = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     public static final class User {

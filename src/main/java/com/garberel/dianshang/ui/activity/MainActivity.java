@@ -16,6 +16,7 @@ import com.example.baselibrary.base.MyRefresh;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.databinding.ActivityMainBinding;
 import com.garberel.dianshang.interfaces.FragmentBar;
+import com.garberel.dianshang.ui.fragment.home.HomeFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -80,7 +81,8 @@ public class MainActivity extends AppCompatActivity {
             transaction.show(mFragments[index]);
         }
         transaction.commitNow();
-        if (mFragments[index] instanceof FragmentBar) {
+        // A page first shown from onCreate has no view yet: it styles the bar when its view is made.
+        if (mFragments[index] instanceof FragmentBar && mFragments[index].getView() != null) {
             ((FragmentBar) mFragments[index]).setBar();
         }
     }
@@ -88,6 +90,8 @@ public class MainActivity extends AppCompatActivity {
     private Fragment createPage(int index) {
         switch (index) {
             // Each tab's page joins here once its fragment builds.
+            case 2:
+                return HomeFragment.newInstance();
             default:
                 return new Fragment();
         }
