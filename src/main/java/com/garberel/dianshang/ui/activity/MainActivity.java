@@ -18,6 +18,7 @@ import com.garberel.dianshang.databinding.ActivityMainBinding;
 import com.garberel.dianshang.interfaces.FragmentBar;
 import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingFragment;
 import com.garberel.dianshang.ui.fragment.ontria.OntraFragment;
+import com.garberel.dianshang.ui.fragment.home.HomeFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -82,7 +83,8 @@ public class MainActivity extends AppCompatActivity {
             transaction.show(mFragments[index]);
         }
         transaction.commitNow();
-        if (mFragments[index] instanceof FragmentBar) {
+        // A page first shown from onCreate has no view yet: it styles the bar when its view is made.
+        if (mFragments[index] instanceof FragmentBar && mFragments[index].getView() != null) {
             ((FragmentBar) mFragments[index]).setBar();
         }
     }
@@ -94,6 +96,8 @@ public class MainActivity extends AppCompatActivity {
                 return EvaluatingFragment.newInstance("main");
             case 1:
                 return OntraFragment.newInstance("main");
+            case 2:
+                return HomeFragment.newInstance();
             default:
                 return new Fragment();
         }
