@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.net.Uri;
+import com.garberel.dianshang.bean.HomeMallModelBean;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -81,5 +83,13 @@ public class ValueHelpersTest {
         assertEquals(Map.of("k", 1, "v", "x"), ParamMaps.of("k", 1, "v", "x"));
         assertEquals("/shop/item?id=7", PathBuilder.of("/shop").append("/item?id=").append(7).toString());
         assertEquals("/a/b", PathBuilder.start("/a").append("/b").toString());
+    }
+
+    @Test
+    public void pageStyleIdReplacesTheEntryOfItsStyle() {
+        HomeMallModelBean section = new Gson().fromJson("{\"pageStyleId\":3}", HomeMallModelBean.class);
+        HashMap<String, Object> styles = new HashMap<>(Map.of("goods_tab", 1, "banner", 2));
+        PageStyleMapper.putPageStyleId(section, styles, "goods_tab");
+        assertEquals(Map.of("goods_tab", 3, "banner", 2), styles);
     }
 }
