@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.garberel.dianshang.R;
 
 /**
- * Binding of head_activity_good_detail. The variable data is stored for the screen, which sets the
- * texts itself; the layout binds no expression to it.
+ * Binding of head_activity_good_detail. The screen sets most texts itself; the variable data
+ * binds the lottery line (tv_content) to the product's maxLotteryNum.
  */
 public class HeadActivityGoodDetailBindingImpl extends HeadActivityGoodDetailBinding {
 
@@ -28,7 +28,6 @@ public class HeadActivityGoodDetailBindingImpl extends HeadActivityGoodDetailBin
     sViewsWithIds.put(R.id.tv_use_jifen, 9);
     sViewsWithIds.put(R.id.tv_ticket_key, 10);
     sViewsWithIds.put(R.id.v_1, 11);
-    sViewsWithIds.put(R.id.tv_content, 12);
     sViewsWithIds.put(R.id.tv_content_des, 13);
     sViewsWithIds.put(R.id.group_content, 14);
     sViewsWithIds.put(R.id.line_two, 15);
@@ -71,6 +70,7 @@ public class HeadActivityGoodDetailBindingImpl extends HeadActivityGoodDetailBin
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -116,8 +116,14 @@ public class HeadActivityGoodDetailBindingImpl extends HeadActivityGoodDetailBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garberel.dianshang.ui.market.model.CommonGoodDetailModel data = mData;
+    if ((dirtyFlags & 0x3L) != 0 && data != null) {
+      tvContent.setText(tvContent.getResources().getString(R.string.good_detail_lottery, data.getMaxLotteryNum()));
     }
   }
   // dirty flag

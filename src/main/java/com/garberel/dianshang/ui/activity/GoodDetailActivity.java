@@ -423,7 +423,7 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
         // Slides change every 3000 ms, and the indicator dots are 6 dp wide.
         banner.setAdapter(new ImageAdapter(bannerDataBeans))
                 .setIndicator(new CircleIndicator(mContext))
-                .setDelayTime(3000)
+                .setLoopTime(3000)
                 .setIndicatorWidth(DisplayUtil.dp2px(mContext, 6), DisplayUtil.dp2px(mContext, 6))
                 .start();
     }
@@ -513,6 +513,7 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
         // Dims the page while the popup is open. onDismiss restores the alpha to 1.
         bgAlpha(0.3f);
         popuBinding = DataBindingUtil.bind(vPopupWindow);
+        popuBinding.tvBuyPop.setText("立即购买");
         setProductSpec();
         mPopuProduct.setOutsideTouchable(true);
         mPopuProduct.setTouchable(true);
@@ -526,7 +527,6 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                 bgAlpha(1f);
             }
         });
-        popuBinding.tvBuyPop.setText("立即购买");
     }
 
     private void onNext() {
@@ -842,10 +842,10 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                 break;
             } else {
                 // This branch runs for every non-matching bean before a match is reached, so stock
-                // and buy_num are reset on the way. The break on a match overwrites them, and they
-                // stay 0 only if no bean matches.
+                // and the SKU id are reset on the way. The break on a match overwrites them, and
+                // they stay reset only if no bean matches; setNumberView then clamps buy_num to 0.
                 stock = 0; //没有找到对应的sku
-                buy_num = 0;
+                skuPriceId = null;
                 popuBinding.tvMaxNumberHint.setText("库存" + stock + "件");
                 if (mCommonGoodDetailModel != null) {
                     String spec = "¥" + MyUtils.SwitchDouble(MyUtils.getDoubleString(mCommonGoodDetailModel.getSalePrice()));
