@@ -1,4 +1,4 @@
-// Part of the backend stand-in: image and SMS codes, register, and sign in by password or by SMS code.
+// Part of the backend stand-in: image and SMS codes, register, sign in by password or by SMS code, and password reset.
 package backend;
 
 import java.util.LinkedHashMap;
@@ -48,6 +48,20 @@ final class LoginApi implements MallServer.Part {
                 throw new MallServer.ApiError(MallServer.FAIL, "手机号或密码错误");
             }
             return session(call.store, user);
+        });
+        server.post("/route/user/login/password/forget/v1", MallServer.signed("timestamp", "phoneNumber"), call -> {
+            String mobile = phone(call.param("phoneNumber"));
+            Store.User user = call.store.users.get(mobile);
+            if (user == null) {
+                throw new MallServer.ApiError(MallServer.FAIL, "用户未注册");
+            }
+            String code = call.store.smsCodes.get(mobile);
+            if (code == null || !code.equals(call.param("verifyCode"))) {
+                throw new MallServer.ApiError(MallServer.FAIL, "验证码错误");
+            }
+            call.store.smsCodes.remove(mobile);
+            user.password = password(call.param("password"));
+            return null;
         });
         server.post("/route/user/login/phoneNumber/v1", MallServer.signed("timeStamp", "mobile"), call -> {
             String mobile = phone(call.param("mobile"));

@@ -46,6 +46,8 @@ public final class Store {
         public BigDecimal balance = BigDecimal.ZERO;
         public String payPassword;
         public final Set<String> favourites = ConcurrentHashMap.newKeySet();
+        /** Ids of the goods the user has looked at. */
+        public final Set<String> footprints = ConcurrentHashMap.newKeySet();
 
         User(String id, String phone, String inviteCode) {
             this.id = id;

@@ -11,9 +11,11 @@ import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
 import com.example.baselibrary.utils.MD5Util;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 /** A JUnit rule: the backend stand-in on a free port of 127.0.0.1, with the app pointed at it. */
 public class TestBackend extends ExternalResource {
@@ -23,6 +25,11 @@ public class TestBackend extends ExternalResource {
     protected void before() throws Exception {
         server = MallServer.start(0);
         System.setProperty(UrlHelp.BASE_URL_PROPERTY, server.url());
+        // ARouter starts screens from the application it was first initialised with (a static
+        // field); each test has its own application, so point it at this one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @Override

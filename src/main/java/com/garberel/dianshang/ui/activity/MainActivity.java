@@ -16,6 +16,7 @@ import com.example.baselibrary.base.MyRefresh;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.databinding.ActivityMainBinding;
 import com.garberel.dianshang.interfaces.FragmentBar;
+import com.garberel.dianshang.ui.fragment.MeFragment2;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -88,6 +89,8 @@ public class MainActivity extends AppCompatActivity {
     private Fragment createPage(int index) {
         switch (index) {
             // Each tab's page joins here once its fragment builds.
+            case 3:
+                return MeFragment2.newInstance();
             default:
                 return new Fragment();
         }

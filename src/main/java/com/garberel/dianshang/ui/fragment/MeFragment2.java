@@ -438,7 +438,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             // Rotates every 3000 ms, with 4 dp corners and an 8 x 8 dp indicator.
             mBinding.imageBanner.setAdapter(new ImageAdapter(data))
                     .setIndicator(new CircleIndicator(getContext()))
-                    .setDelayTime(3000)
+                    .setLoopTime(3000)
                     .setBannerRound(DisplayUtil.dp2px(getContext(), 4))
                     .setBannerRound2(22)
                     .setIndicatorWidth(DisplayUtil.dp2px(getContext(), 8), DisplayUtil.dp2px(getContext(), 8))

@@ -62,7 +62,7 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
     private boolean is_CK_ZC_PHONE;
     private boolean is_CK_ZC_INPUT_TXIMG;
     //是否勾选
-    private boolean isLoginXy;
+    private boolean isLoginXy = true; // starts ticked, like the box (initRegistrationAgreement)
 
     /**
      * 协议
@@ -230,9 +230,8 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                 if (mmstr.length() == 6) {
 
                     if (mmtwostr.length() == 6) {
-                        // Submission checks isLoginXy, not the box's selected state. Only the
-                        // box's click handler sets isLoginXy, and the initial selection in
-                        // initRegistrationAgreement leaves it false.
+                        // Submission checks isLoginXy, which starts true like the box's initial
+                        // selection and is flipped with it by the box's click handler.
                         if (isLoginXy) {
                             // The model receives the untrimmed field text. phoneLogin then reads
                             // the value back from the model.
