@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +114,8 @@ public class LoginTest {
     public void aResetPasswordSignsInAndTheOldOneNoLonger() {
         Store store = backend.server.store();
         store.addUser(PHONE, MD5Util.encode("123456"));
-        ForgotPwdActivity forgot = Robolectric.buildActivity(ForgotPwdActivity.class).setup().get();
+        ActivityController<ForgotPwdActivity> screen = Robolectric.buildActivity(ForgotPwdActivity.class).setup();
+        ForgotPwdActivity forgot = screen.get();
         type(forgot, R.id.et_phone, PHONE);
         TextView getCode = forgot.findViewById(R.id.tv_get_code);
         getCode.performClick();
@@ -122,6 +124,7 @@ public class LoginTest {
         type(forgot, R.id.et_mm, "654321");
         forgot.findViewById(R.id.btn_submit).performClick();
         TestBackend.await(forgot::isFinishing);
+        screen.destroy(); // ends the countdown with the screen
         assertFalse(signIn("123456", 1));
         assertTrue(signIn("654321", 1));
         assertNull(nextScreen());
