@@ -19,6 +19,7 @@ import com.garberel.dianshang.interfaces.FragmentBar;
 import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingFragment;
 import com.garberel.dianshang.ui.fragment.ontria.OntraFragment;
 import com.garberel.dianshang.ui.fragment.home.HomeFragment;
+import com.garberel.dianshang.ui.fragment.MeFragment2;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -98,6 +99,8 @@ public class MainActivity extends AppCompatActivity {
                 return OntraFragment.newInstance("main");
             case 2:
                 return HomeFragment.newInstance();
+            case 3:
+                return MeFragment2.newInstance();
             default:
                 return new Fragment();
         }
