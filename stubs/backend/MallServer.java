@@ -39,7 +39,7 @@ public final class MallServer {
     static final String APP_KEY = "dianshang-app-key";
 
     /** The parts of the backend, one class each; every screen's part is added here. */
-    private static final Part[] PARTS = {new LoginApi(), new EventApi()};
+    private static final Part[] PARTS = {new LoginApi(), new EventApi(), new CashierApi()};
 
     private static final Gson GSON = new Gson();
     private final Store store = new Store();

@@ -46,6 +46,8 @@ public final class Store {
         public BigDecimal balance = BigDecimal.ZERO;
         public String payPassword;
         public final Set<String> favourites = ConcurrentHashMap.newKeySet();
+        /** Bank cards: {userBankAccountId, bankName, bankIcon, bankStatus (1 usable), bankAccountNo, bankAccountDescription}. */
+        public final List<JsonObject> bankCards = new CopyOnWriteArrayList<>();
 
         User(String id, String phone, String inviteCode) {
             this.id = id;
@@ -80,6 +82,7 @@ public final class Store {
     public User addUser(String phone, String password) {
         User user = new User(String.valueOf(users.size() + 1), phone, digits(6));
         user.password = password;
+        CashierApi.welcome(this, user);
         users.put(phone, user);
         return user;
     }

@@ -14,6 +14,9 @@ public class OrderDetailsBean {
     private String gmtReceive;
     private String logisticsNo;
     private String selfDeliveryReceiverCode;
+    /** 0 unpaid, 1 paid. */
+    private int status;
+    private String orderMoney;
 
     public String getOrderNo() {
         return orderNo;
@@ -53,5 +56,13 @@ public class OrderDetailsBean {
 
     public String getSelfDeliveryReceiverCode() {
         return selfDeliveryReceiverCode;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getOrderMoney() {
+        return orderMoney;
     }
 }

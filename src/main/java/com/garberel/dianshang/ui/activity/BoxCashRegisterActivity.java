@@ -1994,7 +1994,7 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
                 signToken = signToken + "&authCode=" + InsertHelp.getAuthCodeBeanjson();
             }
             req.path = signToken;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
 
 
