@@ -375,6 +375,7 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
                             if (bankBeanV3.getUserBankAccountId().equals(list.get(i).getBankcardId())) {
 
                                 list.get(i).setSelected(true);
+                                ((BankPayTypeBean) item).setBankBean(list.get(i));
                             } else {
                                 list.get(i).setSelected(false);
 

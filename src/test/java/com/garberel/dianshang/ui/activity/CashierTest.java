@@ -158,7 +158,8 @@ public class CashierTest {
     }
 
     @Test
-    public void paysByBankCard() {
+    public void paysByBankCardSettingThePayPasswordFirst() {
+        user.payPassword = null;
         openCashier();
         row(2).performClick();
         assertEquals("银行卡支付¥118.00", binding.tvNext.getText().toString());
@@ -166,6 +167,7 @@ public class CashierTest {
         assertEquals(PayEndActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(1, order.get("status").getAsInt());
         assertEquals(3, order.get("payType").getAsInt());
+        assertEquals(MD5Util.encode("654321"), user.payPassword);
         assertEquals(0, new BigDecimal("500.00").compareTo(user.balance));
     }
 
