@@ -50,6 +50,8 @@ public final class Store {
         public final Set<String> favourites = ConcurrentHashMap.newKeySet();
         /** Ids of the goods the user has looked at. */
         public final Set<String> footprints = ConcurrentHashMap.newKeySet();
+        /** Bank cards: {userBankAccountId, bankName, bankIcon, bankStatus (1 usable), bankAccountNo, bankAccountDescription}. */
+        public final List<JsonObject> bankCards = new CopyOnWriteArrayList<>();
 
         User(String id, String phone, String inviteCode) {
             this.id = id;
@@ -84,6 +86,7 @@ public final class Store {
     public User addUser(String phone, String password) {
         User user = new User(String.valueOf(users.size() + 1), phone, digits(6));
         user.password = password;
+        CashierApi.welcome(this, user);
         users.put(phone, user);
         return user;
     }

@@ -375,6 +375,7 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
                             if (bankBeanV3.getUserBankAccountId().equals(list.get(i).getBankcardId())) {
 
                                 list.get(i).setSelected(true);
+                                ((BankPayTypeBean) item).setBankBean(list.get(i));
                             } else {
                                 list.get(i).setSelected(false);
 
@@ -1994,7 +1995,7 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
                 signToken = signToken + "&authCode=" + InsertHelp.getAuthCodeBeanjson();
             }
             req.path = signToken;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
 
 
