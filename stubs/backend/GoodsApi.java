@@ -27,6 +27,9 @@ final class GoodsApi implements MallServer.Part {
             detail.addProperty("sku", detail.remove("specs").toString());
             detail.addProperty("bigImg", detail.get("img").getAsString());
             Store.User user = call.user();
+            if (user != null) {
+                user.footprints.add(detail.get("id").getAsString());
+            }
             detail.addProperty("isFavorite", user != null && user.favourites.contains(call.param("goodsId")));
             detail.add("userUseCouponList", new JsonArray());
             return detail;

@@ -103,7 +103,7 @@ final class HomeApi implements MallServer.Part {
         });
     }
 
-    private static int unread(List<JsonObject> messages) {
+    static int unread(List<JsonObject> messages) {
         int unread = 0;
         for (JsonObject message : messages) {
             unread += message.get("read").getAsBoolean() ? 0 : 1;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The menus, banners and customer service of the data file; with a session also the user, the
- * count of their orders by status (status0, status2, ...), favourites and footprints.
+ * count of their orders by status (status0, status2, ...), favourites, footprints and unread messages.
  */
 final class MeApi implements MallServer.Part {
 
@@ -29,6 +29,7 @@ final class MeApi implements MallServer.Part {
                 me.put("inviteCode", user.inviteCode);
                 me.put("userFavoritesCont", String.valueOf(user.favourites.size()));
                 me.put("userScanHistoryCont", String.valueOf(user.footprints.size()));
+                me.put("msgNum", HomeApi.unread(HomeApi.messages(call.store, user)));
                 Map<String, Integer> byStatus = new LinkedHashMap<>();
                 for (JsonObject order : call.store.orders.values()) {
                     if (user.id.equals(order.get("userId").getAsString())) {

@@ -20,6 +20,7 @@ public class MeFragmentData {
     private String customerServicePhone;
     private String customerServiceTime;
     private int hasNoReadCoupon;
+    private int msgNum;
     private int expiringSoonCouponCount;
 
     public String getUserName() {
@@ -98,5 +99,9 @@ public class MeFragmentData {
         public int getStatus5() {
             return status5;
         }
+    }
+
+    public int getMsgNum() {
+        return msgNum;
     }
 }

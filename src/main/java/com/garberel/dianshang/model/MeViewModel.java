@@ -14,6 +14,8 @@ import com.example.baselibrary.utils.http.HttpManager;
 import com.example.baselibrary.utils.http.Resource;
 import com.example.baselibrary.utils.http.ResponModel;
 import com.garberel.dianshang.bean.MeFragmentData;
+import com.garberel.dianshang.bean.MsgHomeBean;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 
@@ -57,6 +59,7 @@ public class MeViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(MeFragmentData data) {
                         mLiveData.postValue(Resource.response(new ResponModel<>(data)));
+                        LiveEventBus.get("msg_num", MsgHomeBean.class).post(new MsgHomeBean(data.getMsgNum()));
                     }
                 }));
     }

@@ -16,10 +16,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import backend.Store;
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baselibrary.ActivityUtils;
 import com.garberel.dianshang.R;
@@ -30,9 +26,7 @@ import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.youth.banner.Banner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,7 +81,6 @@ public class GoodDetailTest {
 
     @Test
     public void favouriteNeedsASessionAndFlipsOnTheServer() {
-        route("/apps/SigInActivity");
         GoodDetailActivity detail = open("1001");
         View collect = binding(detail).ivCollect;
         tap(collect);
@@ -99,6 +92,7 @@ public class GoodDetailTest {
         user.favourites.add("1001");
         LiveEventBus.get("login_Success").post(true);
         TestBackend.await(collect::isSelected);
+        assertTrue(user.footprints.contains("1001"));
         tap(collect);
         TestBackend.await(() -> !collect.isSelected());
         assertFalse(user.favourites.contains("1001"));
@@ -106,7 +100,6 @@ public class GoodDetailTest {
 
     @Test
     public void buyingConfirmsAnUnpaidOrderAndOpensTheCashierWithIt() {
-        route("/apps/BoxCashRegisterActivity");
         Store.User user = backend.signIn("13800000003");
         GoodDetailActivity detail = open("1001");
         tap(binding(detail).tvBuy);
@@ -179,22 +172,5 @@ public class GoodDetailTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Routes path to its screen; while the part of the app that adds the screen is absent, to a plain Activity. */
-    @SuppressWarnings("unchecked")
-    private static void route(String path) {
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build(path));
-        } catch (NoRouteFoundException absent) {
-            try {
-                Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-                routes.setAccessible(true);
-                ((Map<String, RouteMeta>) routes.get(null)).put(path,
-                        RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, "apps", null, -1, Integer.MIN_VALUE));
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

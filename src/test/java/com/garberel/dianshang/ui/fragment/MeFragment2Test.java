@@ -89,6 +89,7 @@ public class MeFragment2Test {
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_pending_payment_value).getVisibility());
         assertEquals("收藏1", text(R.id.tv_collect));
         assertEquals("足迹0", text(R.id.tv_pug));
+        assertEquals("2", text(R.id.tv_msg_value));
 
         main.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
