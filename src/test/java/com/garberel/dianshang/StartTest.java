@@ -1,6 +1,7 @@
 package com.garberel.dianshang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -25,19 +27,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     @Test
     public void mapperBindsLayoutsAndRefusesAWrongTag() {
-        LayoutInflater inflater = LayoutInflater.from(app);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
+        for (Map.Entry<String, Integer> layout : DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.entrySet()) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), null, false);
+            assertNotNull(layout.getKey(), binding);
+            assertNull(layout.getKey(), binding.getRoot().getTag());
+            binding.executePendingBindings();
+        }
         LayoutNoNetworkBinding noNetwork = DataBindingUtil.inflate(inflater, R.layout.layout_no_network, null, false);
         noNetwork.setShowEmptyView(false);
         noNetwork.executePendingBindings();
         assertEquals(View.GONE, noNetwork.getRoot().getVisibility());
-        ViewDataBinding plain = DataBindingUtil.inflate(inflater, R.layout.activity_setting, null, false);
-        assertNull(plain.getRoot().getTag());
         View wrong = inflater.inflate(R.layout.activity_setting, null);
         wrong.setTag("layout/activity_main_0");
         try {
