@@ -3,6 +3,7 @@ package com.garberel.dianshang.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,31 @@ public class GoodDetailTest {
         }
         assertEquals("1", number.getText().toString());
         assertEquals("最低购买数量为1", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSoldOutSkuStaysSoldOutWhenThePopupReopens() {
+        backend.signIn("13800000005");
+        GoodDetailActivity detail = open("1004");
+        tap(binding(detail).tvBuy);
+        pick(detail, 0, 0); // M: SKU 100401, sold out
+        tap(detail.popuBinding.ivCloseRel);
+        tap(binding(detail).tvBuy);
+        assertEquals("已售罄", detail.popuBinding.tvBuyPop.getText().toString());
+    }
+
+    @Test
+    public void aChoiceWithoutASkuCannotOrderThePreviousOne() {
+        backend.signIn("13800000006");
+        JsonObject tShirt = backend.server.store().data("goods").getAsJsonArray().get(2).getAsJsonObject();
+        tShirt.getAsJsonArray("skuPriceList").remove(3); // 蓝色 L has no SKU now
+        GoodDetailActivity detail = open("1003");
+        tap(binding(detail).tvBuy);
+        pick(detail, 0, 1); // 蓝色
+        pick(detail, 1, 0); // M: SKU 100303
+        pick(detail, 1, 1); // L: none
+        tap(detail.popuBinding.tvBuyPop);
+        assertNull(nextStarted());
     }
 
     @Test
