@@ -74,6 +74,9 @@ final class CashierApi implements MallServer.Part {
                 user.balance = user.balance.subtract(fromBalance);
                 order.addProperty("status", 1);
                 order.addProperty("payType", payType);
+                if (payType == BANK_CARD) {
+                    order.addProperty("userBankCardId", call.param("userBankCardId"));
+                }
                 order.addProperty("gmtPayFinish", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 answer.addProperty("status", 2);
                 return answer;

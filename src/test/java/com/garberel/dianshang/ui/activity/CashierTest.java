@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -158,15 +159,20 @@ public class CashierTest {
     }
 
     @Test
-    public void paysByBankCardSettingThePayPasswordFirst() {
+    public void paysByTheSwitchedBankCardSettingThePayPasswordFirst() {
         user.payPassword = null;
         openCashier();
         row(2).performClick();
         assertEquals("银行卡支付¥118.00", binding.tvNext.getText().toString());
+        row(2).findViewById(R.id.tv_bank_switch).performClick();
+        View firstCard = (View) dialog("showswitch").findViewById(R.id.tv_unbind).getParent();
+        ((ViewGroup) firstCard.getParent()).getChildAt(1).performClick();
+        dialog("pay").cancel(); // the switch offers to pay at once; pay from the cashier instead
         payWithPassword("654321");
         assertEquals(PayEndActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(1, order.get("status").getAsInt());
         assertEquals(3, order.get("payType").getAsInt());
+        assertEquals(user.bankCards.get(1).get("userBankAccountId").getAsString(), order.get("userBankCardId").getAsString());
         assertEquals(MD5Util.encode("654321"), user.payPassword);
         assertEquals(0, new BigDecimal("500.00").compareTo(user.balance));
     }
