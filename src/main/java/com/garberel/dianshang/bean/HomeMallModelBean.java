@@ -52,6 +52,7 @@ public class HomeMallModelBean {
         private String price;
         private String linkType;
         private String linkUrl;
+        private boolean needLogin;
 
         public String getTabId() {
             return tabId;
@@ -83,6 +84,10 @@ public class HomeMallModelBean {
 
         public String getLinkUrl() {
             return linkUrl;
+        }
+
+        public boolean isNeedLogin() {
+            return needLogin;
         }
     }
 }

@@ -8,7 +8,7 @@ import com.garberel.dianshang.bean.HomeMallModelBean;
 
 /**
  * Where a tap on a home entry leads: goods to their detail, "web" to the page at linkUrl, "route"
- * to the screen at linkUrl.
+ * to the screen at linkUrl (through sign in first when the entry needs a login).
  */
 public class MallHomeNextHelp {
 
@@ -18,7 +18,7 @@ public class MallHomeNextHelp {
         } else if ("web".equals(data.getLinkType())) {
             ActivityUtils.startWebViewActivity(data.getLinkUrl());
         } else if ("route".equals(data.getLinkType())) {
-            ActivityUtils.showActivity(data.getLinkUrl(), false);
+            ActivityUtils.showActivity(data.getLinkUrl(), data.isNeedLogin());
         }
     }
 }

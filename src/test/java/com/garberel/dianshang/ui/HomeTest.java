@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.MallServer;
 import com.example.baselibrary.UrlHelp;
+import com.garberel.dianshang.R;
 import com.garberel.dianshang.adapter.HomeAdapter;
 import com.garberel.dianshang.adapter.TabGoodsAdapter;
 import com.garberel.dianshang.bean.HomeGoodsBean;
@@ -25,6 +26,7 @@ import com.garberel.dianshang.testing.TestBackend;
 import com.garberel.dianshang.ui.activity.ClassifyActivity;
 import com.garberel.dianshang.ui.activity.HomeFragmentMsgActivity;
 import com.garberel.dianshang.ui.activity.MainActivity;
+import com.garberel.dianshang.ui.activity.login.SigInActivity;
 import com.garberel.dianshang.ui.fragment.home.TabGoodsFragment;
 
 import java.util.ArrayList;
@@ -73,6 +75,11 @@ public class HomeTest {
         assertEquals(View.VISIBLE, home.group.getVisibility());
         Fragment fragment = FragmentManager.findFragment(home.getRoot());
         TestBackend.await(() -> goodsShown(fragment).containsAll(List.of("保温杯 500ml", "纯棉T恤", "蓝牙耳机")));
+
+        RecyclerView menu = home.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycler_view);
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick(); // 消息, signed out
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SigInActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
