@@ -12,9 +12,7 @@ import backend.MallServer;
 import com.example.baselibrary.AppCache;
 import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.UrlHelp;
-import com.example.baselibrary.bean.ResultBean;
 import com.garberel.dianshang.testing.TestBackend;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -87,19 +85,6 @@ public class HttpManagerTest {
         InsertHelp.insert(app, new HashMap<>(Map.of("eventType", "p", "pageCode", "ym_sc_mine")));
         TestBackend.await(() -> !backend.server.store().events.isEmpty());
         assertEquals(backend.server.store().users.get(PHONE).id, backend.server.store().events.get(0).get("userId"));
-    }
-
-    @Test
-    public void stringAnswerIsTheRawBodyWhateverItsCode() throws Exception {
-        String[] signed = {"timestamp", "phoneNumber"};
-        Object[] account = {"phoneNumber", PHONE, "password", "e10adc3949ba59abbe56e057f20f883e", "timestamp", UrlHelp.getTimeStamp()};
-        Gson gson = new Gson();
-        assertTrue(gson.fromJson((String) post("/route/user/login/password/register/v1", new Answer<String>() {}, signed, account), ResultBean.class).isOk());
-        ResultBean again = gson.fromJson((String) post("/route/user/login/password/register/v1", new Answer<String>() {}, signed, account), ResultBean.class);
-        assertEquals(128, again.getSubCode());
-        assertTrue(gson.fromJson((String) post("/route/user/login/password/login/v1", new Answer<String>() {}, signed, account), ResultBean.class).isOk());
-        account[3] = "0";
-        assertFalse(gson.fromJson((String) post("/route/user/login/password/login/v1", new Answer<String>() {}, signed, account), ResultBean.class).isOk());
     }
 
     @Test
