@@ -21,9 +21,7 @@ import java.util.List;
  * While show is off (the balance pays the whole order) no row is marked selected.
  */
 public class PayAdapter2 extends BaseMultiItemQuickAdapter<PayTypeBean, BaseViewHolder> {
-    private String money;
     private boolean show = true;
-    private boolean balanceSelected;
     private BoxCashRegisterData mBoxCashRegisterData;
 
     public PayAdapter2() {
@@ -51,8 +49,8 @@ public class PayAdapter2 extends BaseMultiItemQuickAdapter<PayTypeBean, BaseView
         }
     }
 
+    /** The rows show no amounts: the cashier's pay button does. */
     public void setMoney(String money) {
-        this.money = money;
     }
 
     public boolean isShow() {
@@ -63,8 +61,8 @@ public class PayAdapter2 extends BaseMultiItemQuickAdapter<PayTypeBean, BaseView
         this.show = show;
     }
 
+    /** The balance changes the rows only through setShow. */
     public void setBalanceSelected(boolean balanceSelected) {
-        this.balanceSelected = balanceSelected;
     }
 
     public void setBoxCashRegisterData(BoxCashRegisterData data) {

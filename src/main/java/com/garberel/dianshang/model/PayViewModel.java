@@ -40,7 +40,6 @@ public class PayViewModel extends BaseViewModel {
         void onResult(String resultStatus);
     }
 
-    protected PayResult mPayResult;
     public MutableLiveData<Resource<OrderDetailsBean>> mOrderLiveData = new MutableLiveData<>();
 
     public PayViewModel(@NonNull Application application) {
@@ -52,8 +51,8 @@ public class PayViewModel extends BaseViewModel {
         return null;
     }
 
+    /** The pay channels answer the cashier activity itself (ShanDeUtils), so nothing is kept here. */
     public void setPayResult(PayResult payResult) {
-        mPayResult = payResult;
     }
 
     /** A POST of map (already signed) to path, with the session header. */

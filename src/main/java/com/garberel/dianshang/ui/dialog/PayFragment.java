@@ -39,7 +39,6 @@ public class PayFragment extends DialogFragment {
     private int numCount = 6;
     private MutableLiveData<Resource<CouponSubmitPayData>> payLiveData;
     private int type;
-    private boolean isBank;
 
     public PayFragment setMap(HashMap<String, Object> map) {
         this.map = map;
@@ -61,9 +60,8 @@ public class PayFragment extends DialogFragment {
         return this;
     }
 
-    /** Whether a bank card pays what the balance leaves. */
+    /** Whether a bank card pays what the balance leaves: the map already says so (payType, userBankCardId). */
     public PayFragment setiSBank(boolean isBank) {
-        this.isBank = isBank;
         return this;
     }
 

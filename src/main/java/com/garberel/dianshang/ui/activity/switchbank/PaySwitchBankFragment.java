@@ -33,7 +33,6 @@ import java.util.TreeSet;
 public class PaySwitchBankFragment extends DialogFragment {
     public static final String UNBIND = "/route/pay/bankcard/unbind/v1";
     private List<BankBeanV3> list;
-    private SwitchBankEventBus switchBankEventBus;
     private OnSelectBankClickListener listener;
 
     public PaySwitchBankFragment setListBankData(List<BankBeanV3> list) {
@@ -41,8 +40,8 @@ public class PaySwitchBankFragment extends DialogFragment {
         return this;
     }
 
+    /** The cashier's listener keeps the event (its bank group) itself. */
     public PaySwitchBankFragment setSwitchBankEventBus(SwitchBankEventBus switchBankEventBus) {
-        this.switchBankEventBus = switchBankEventBus;
         return this;
     }
 
