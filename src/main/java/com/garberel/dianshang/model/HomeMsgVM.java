@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.UrlHelp;
-import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.utils.http.HttpManager;
 import com.example.baselibrary.utils.http.Resource;
@@ -32,11 +31,6 @@ public class HomeMsgVM extends BaseViewModel {
 
     public HomeMsgVM(@NonNull Application application) {
         super(application);
-    }
-
-    @Override
-    public BaseBean createModel() {
-        return null;
     }
 
     public void getData() {

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.UrlHelp;
-import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.utils.http.HttpManager;
 import com.example.baselibrary.utils.http.Resource;
@@ -44,11 +43,6 @@ public class PayViewModel extends BaseViewModel {
 
     public PayViewModel(@NonNull Application application) {
         super(application);
-    }
-
-    @Override
-    public BaseBean createModel() {
-        return null;
     }
 
     /** The pay channels answer the cashier activity itself (ShanDeUtils), so nothing is kept here. */

@@ -24,7 +24,9 @@ public abstract class BaseViewModel extends AndroidViewModel {
         mContext = application;
     }
 
-    public abstract BaseBean createModel();
+    public BaseBean createModel() {
+        return null;
+    }
 
     @Override
     protected void onCleared() {

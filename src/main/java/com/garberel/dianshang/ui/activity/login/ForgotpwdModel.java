@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.MyUtils;
 import com.example.baselibrary.UrlHelp;
-import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.utils.MD5Util;
 import com.example.baselibrary.utils.ToastUtils;
@@ -39,11 +38,6 @@ public class ForgotpwdModel extends BaseViewModel {
 
     public ForgotpwdModel(@NonNull Application application) {
         super(application);
-    }
-
-    @Override
-    public BaseBean createModel() {
-        return null;
     }
 
     /**

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.UrlHelp;
-import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.bean.PageInfo;
 import com.example.baselibrary.utils.http.HttpManager;
@@ -33,11 +32,6 @@ public class EvaluatingTabViewModer extends BaseViewModel {
 
     public EvaluatingTabViewModer(@NonNull Application application) {
         super(application);
-    }
-
-    @Override
-    public BaseBean createModel() {
-        return null;
     }
 
     public void setType(String type) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.UrlHelp;
-import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.bean.ResultBean;
 import com.example.baselibrary.utils.http.HttpManager;
@@ -34,11 +33,6 @@ public class CommonGoodDetailVM extends BaseViewModel {
 
     public CommonGoodDetailVM(@NonNull Application application) {
         super(application);
-    }
-
-    @Override
-    public BaseBean createModel() {
-        return null;
     }
 
     public CommonGoodDetailModel getModel() {
