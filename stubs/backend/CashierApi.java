@@ -103,6 +103,7 @@ final class CashierApi implements MallServer.Part {
             roll.add("status", order(call, call.requireUser(), call.param("orderId")).get("status"));
             return roll;
         });
+        server.post("/route/pay/bankcard/list/v1", MallServer.signed("timeStamp"), call -> cards(call.requireUser()));
         server.post("/route/pay/bankcard/unbind/v1", MallServer.signed("timeStamp", "userBankAccountId"), call -> {
             String id = call.param("userBankAccountId");
             if (!call.requireUser().bankCards.removeIf(card -> card.get("userBankAccountId").getAsString().equals(id))) {
