@@ -10,8 +10,13 @@ import backend.Store;
 import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
 import com.example.baselibrary.utils.MD5Util;
+import com.zhouyou.http.request.PostRequest;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.rules.ExternalResource;
 
@@ -49,5 +54,14 @@ public class TestBackend extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("no answer", done.getAsBoolean());
+    }
+
+    /** Runs the main looper until every request the app has sent is answered and its answer handled. */
+    public static void awaitAnswers() throws ReflectiveOperationException {
+        Field client = PostRequest.class.getDeclaredField("CLIENT");
+        client.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) client.get(null)).dispatcher();
+        await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

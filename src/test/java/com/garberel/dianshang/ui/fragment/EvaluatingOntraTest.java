@@ -52,7 +52,7 @@ public class EvaluatingOntraTest {
     }
 
     @Test
-    public void firstPageReplacesNextPageAppendsLastPageEndsLoading() {
+    public void firstPageReplacesNextPageAppendsLastPageEndsLoading() throws Exception {
         JsonArray all = backend.server.store().data.getAsJsonArray("evaluatingReports");
         for (int i = 0; i < 12; i++) {
             JsonObject report = new JsonObject();
@@ -65,7 +65,9 @@ public class EvaluatingOntraTest {
         TestBackend.await(() -> page(controller.get(), "数码") != null);
         Fragment page = page(controller.get(), "数码");
         BaseQuickAdapter<?, ?> reports = reports(page);
-        TestBackend.await(() -> reports.getData().size() == 10);
+        // The page asks for its first page twice (on start and on first showing): both answers land first.
+        TestBackend.awaitAnswers();
+        assertEquals(10, reports.getData().size());
         assertEquals(LoadMoreStatus.Complete, reports.getLoadMoreModule().getLoadMoreStatus());
         // The list checks 50 ms after a page whether it fills the screen before it loads more.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
