@@ -19,8 +19,10 @@ import androidx.databinding.ViewDataBinding;
 import com.example.baselibrary.ActivityUtils;
 import com.garberel.dianshang.databinding.ActivityMainBinding;
 import com.garberel.dianshang.databinding.LayoutNoNetworkBinding;
+import com.garberel.dianshang.testing.TestBackend;
 import com.garberel.dianshang.ui.activity.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,8 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     @Test

@@ -32,6 +32,10 @@ public class TestBackend extends ExternalResource {
 
     @Override
     protected void after() {
+        // Answers still on their way would land in the next test's main looper.
+        for (int i = 0; i < 4000 && !answered(); i++) {
+            pause();
+        }
         server.stop();
         System.clearProperty(UrlHelp.BASE_URL_PROPERTY);
     }
@@ -45,23 +49,37 @@ public class TestBackend extends ExternalResource {
 
     /** Runs the main looper until done holds (answers arrive there from OkHttp's threads). */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
+            pause();
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("no answer", done.getAsBoolean());
     }
 
     /** Runs the main looper until every request the app has sent is answered and its answer handled. */
-    public static void awaitAnswers() throws ReflectiveOperationException {
-        Field client = PostRequest.class.getDeclaredField("CLIENT");
-        client.setAccessible(true);
-        Dispatcher calls = ((OkHttpClient) client.get(null)).dispatcher();
-        await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+    public static void awaitAnswers() {
+        do {
+            await(TestBackend::answered);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (!answered());
+    }
+
+    private static boolean answered() {
+        try {
+            Field client = PostRequest.class.getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            Dispatcher calls = ((OkHttpClient) client.get(null)).dispatcher();
+            return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

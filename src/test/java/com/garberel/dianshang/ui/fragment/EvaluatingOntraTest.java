@@ -42,17 +42,18 @@ public class EvaluatingOntraTest {
     @Test
     public void evaluatingTabBuildsItsTabsAndTheFirstTabsReports() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The tabs and each page ask twice (on start and on first showing): all answers land first.
+        TestBackend.awaitAnswers();
         TabLayout tabs = main.findViewById(R.id.tab_layout);
-        TestBackend.await(() -> tabs.getTabCount() == 3);
+        assertEquals(3, tabs.getTabCount());
         assertEquals("家居", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals(3, ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter().getCount());
         assertEquals(1, ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        BaseQuickAdapter<?, ?> reports = reports(page(main, "数码"));
-        TestBackend.await(() -> reports.getData().size() == 3);
+        assertEquals(3, reports(page(main, "数码")).getData().size());
     }
 
     @Test
-    public void firstPageReplacesNextPageAppendsLastPageEndsLoading() throws Exception {
+    public void firstPageReplacesNextPageAppendsLastPageEndsLoading() {
         JsonArray all = backend.server.store().data.getAsJsonArray("evaluatingReports");
         for (int i = 0; i < 12; i++) {
             JsonObject report = new JsonObject();
@@ -62,11 +63,9 @@ public class EvaluatingOntraTest {
             all.add(report);
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        TestBackend.await(() -> page(controller.get(), "数码") != null);
+        TestBackend.awaitAnswers();
         Fragment page = page(controller.get(), "数码");
         BaseQuickAdapter<?, ?> reports = reports(page);
-        // The page asks for its first page twice (on start and on first showing): both answers land first.
-        TestBackend.awaitAnswers();
         assertEquals(10, reports.getData().size());
         assertEquals(LoadMoreStatus.Complete, reports.getLoadMoreModule().getLoadMoreStatus());
         // The list checks 50 ms after a page whether it fills the screen before it loads more.
@@ -84,12 +83,12 @@ public class EvaluatingOntraTest {
     @Test
     public void anEmptyTabShowsTheEmptyView() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.awaitAnswers();
         TabLayout tabs = main.findViewById(R.id.tab_layout);
-        TestBackend.await(() -> tabs.getTabCount() == 3);
         tabs.selectTab(tabs.getTabAt(2));
-        TestBackend.await(() -> page(main, "美妆") != null);
+        TestBackend.awaitAnswers();
         View page = page(main, "美妆").getView();
-        TestBackend.await(() -> page.findViewById(R.id.sh_empty_cons).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.sh_empty_cons).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.recycler_view).getVisibility());
     }
 
@@ -98,10 +97,11 @@ public class EvaluatingOntraTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout bottom = main.findViewById(R.id.tab_main);
         bottom.selectTab(bottom.getTabAt(1));
+        TestBackend.awaitAnswers();
         View ontra = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OntraFragment).findFirst().get().getView();
         BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) ontra.findViewById(R.id.recycler_view)).getAdapter();
-        TestBackend.await(() -> goods.getData().size() == 3);
+        assertEquals(3, goods.getData().size());
         Banner<?, ?> banner = ontra.findViewById(R.id.item_notra_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(2, banner.getRealCount());
