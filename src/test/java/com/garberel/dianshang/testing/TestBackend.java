@@ -22,6 +22,7 @@ import org.junit.rules.ExternalResource;
 
 /** A JUnit rule: the backend stand-in on a free port of 127.0.0.1, with the app pointed at it. */
 public class TestBackend extends ExternalResource {
+    private static final Dispatcher CALLS = calls();
     public MallServer server;
 
     @Override
@@ -65,11 +66,15 @@ public class TestBackend extends ExternalResource {
     }
 
     private static boolean answered() {
+        return CALLS.runningCallsCount() + CALLS.queuedCallsCount() == 0;
+    }
+
+    /** The app's requests: the HTTP stand-in's one OkHttp client queues them here. */
+    private static Dispatcher calls() {
         try {
             Field client = PostRequest.class.getDeclaredField("CLIENT");
             client.setAccessible(true);
-            Dispatcher calls = ((OkHttpClient) client.get(null)).dispatcher();
-            return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+            return ((OkHttpClient) client.get(null)).dispatcher();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
