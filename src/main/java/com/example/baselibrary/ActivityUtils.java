@@ -52,8 +52,11 @@ public class ActivityUtils {
         build(SIGN_IN).withInt("type", type).navigation();
     }
 
+    /**
+     * Brings back the main screen (clearing the screens above it) as it is, on its current tab.
+     */
     public static void startMain() {
-        startMain(0, null);
+        build(MAIN).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
     }
 
     /**

@@ -24,8 +24,8 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * The main screen: one page per bottom tab, each created the first time its tab is chosen.
- * ActivityUtils.startMain(tab, extras) brings it back on that tab and hands the extras to a page
- * that can refresh.
+ * ActivityUtils.startMain() brings it back on the tab it shows; startMain(tab, extras) brings it
+ * back on that tab and hands the extras to a page that can refresh.
  */
 @Route(path = ActivityUtils.MAIN)
 public class MainActivity extends AppCompatActivity {
@@ -71,6 +71,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void show(int index) {
+        tab = index;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : mFragments) {
             if (fragment != null) {
