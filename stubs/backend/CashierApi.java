@@ -15,8 +15,8 @@ import java.util.Date;
  * The pay scenes and the balance limit come from the data file (key "cashier"), which also says
  * what a new user starts with (newUser: balance and bank cards). Pay types: 0 balance, 1 Alipay,
  * 2 WeChat, 3 bank card, 4 UnionPay. Balance and bank card are paid here, after the pay password
- * (MD5, as the app sends it); the others answer what the app hands to the pay channel (accessType,
- * orderInfo in Base64) and leave the order unpaid. Failure codes are the app's: 101 no pay
+ * (MD5, as the app sends it); the others answer, for the scene of that pay type and tppCode, what
+ * the app hands to the pay channel (accessType, orderInfo in Base64) and leave the order unpaid. Failure codes are the app's: 101 no pay
  * password, 1005 wrong pay password, 1003 cannot pay so, 1002 no such order, 1006 paid already.
  */
 final class CashierApi implements MallServer.Part {
@@ -83,7 +83,7 @@ final class CashierApi implements MallServer.Part {
             }
             for (JsonElement item : cashier(call.store).getAsJsonArray("payScenes")) {
                 JsonObject scene = item.getAsJsonObject();
-                if (scene.get("payType").getAsInt() == payType) {
+                if (scene.get("payType").getAsInt() == payType && scene.get("tppCode").getAsString().equals(call.param("tppCode"))) {
                     JsonObject orderInfo = new JsonObject();
                     orderInfo.add("orderNo", order.get("orderNo"));
                     orderInfo.add("amount", order.get("orderMoney"));

@@ -31,7 +31,9 @@ final class GoodsApi implements MallServer.Part {
                 user.footprints.add(detail.get("id").getAsString());
             }
             detail.addProperty("isFavorite", user != null && user.favourites.contains(call.param("goodsId")));
-            detail.add("userUseCouponList", new JsonArray());
+            if (!detail.has("userUseCouponList")) {
+                detail.add("userUseCouponList", new JsonArray());
+            }
             return detail;
         });
         server.post("/route/goods/favorites/v1", MallServer.signed("timeStamp", "goodsId"), call -> {

@@ -614,14 +614,20 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
                         }
 
                         // Merges the selection from the adapter's previous list into the new one
-                        // by payId, so a reload from onStart keeps the user's pay type and card
-                        // instead of the default first entry. The old entry with the same payId is
-                        // cast to BankPayTypeBean, so a scene must not change from bank to
-                        // non-bank between loads.
+                        // by payId, so a reload from onStart keeps the user's pay type, its TPP
+                        // codes and card instead of the default first entry. The old entry with
+                        // the same payId is cast to BankPayTypeBean, so a scene must not change
+                        // from bank to non-bank between loads.
                         for (PayTypeBean item1 : mAdapter.getData()) {
                             for (PayTypeBean item : list) {
                                 if (item.getPayId().equals(item1.getPayId())) {
                                     item.setSelect(item1.isSelect());
+                                    if (item1.isSelect()) {
+                                        BoxCashRegisterData.PayScenesBeanv3 scene = data.getPayScenesV3().get(list.indexOf(item));
+                                        TppCode = scene.getTppCode();
+                                        BusinessCode = scene.getBusinessCode();
+                                        TppBusinessCode = scene.getTppBusinessCode();
+                                    }
 
                                     if (item.getValue() == PayType.BANK_CARD_PAY) {
 
@@ -1590,13 +1596,15 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
 
 
     /**
-     * Unregisters from EventBus before super, matching the guarded register in initView.
+     * Unregisters from EventBus before super, matching the guarded register in initView, and drops
+     * a status poll still pending from a push.
      */
     @Override
     public void onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

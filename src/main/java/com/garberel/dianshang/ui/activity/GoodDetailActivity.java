@@ -235,9 +235,8 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                         mHeadBinding.setData(mCommonGoodDetailModel);
                         // The coupon hint appears only when the first coupon's amount is above 0.
                         if (!ReviewHelp.isHideIntegral()&&mCommonGoodDetailModel.getUserUseCouponList().size() > 0) {
-                            // The first coupon's amount must print as a plain integer. parseInt
-                            // throws NumberFormatException on a value such as "5.5".
-                            int couponquannummer = Integer.parseInt(mCommonGoodDetailModel.getUserUseCouponList().get(0).getAmount().toString());
+                            // The first coupon's amount may have a decimal part, such as "5.5".
+                            double couponquannummer = Double.parseDouble(mCommonGoodDetailModel.getUserUseCouponList().get(0).getAmount().toString());
                             if(couponquannummer > 0){
                                 mHeadBinding.tvUseQuan.setText("用券可抵" + mCommonGoodDetailModel.getUserUseCouponList().get(0).getAmount() + "元");
                                 mHeadBinding.tvUseQuan.setVisibility(View.VISIBLE);
@@ -679,9 +678,13 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                 if (skuPriceId == null || skuPriceId.isEmpty()) {
                     showToastGoodsSkuDialog();
                 } else { //立即购买，进入确认订单
-                    // Updates the buy buttons for the current stock before the popup closes and
-                    // onNext opens the order confirmation.
+                    // Updates the buy buttons for the current stock; a sold-out SKU keeps the
+                    // popup open, otherwise it closes and onNext opens the order confirmation.
                     isCanBuy();
+                    if (stock <= 0) {
+                        ToastUtils.showToast(mContext, "库存不足");
+                        return;
+                    }
                     mPopuProduct.dismiss();
                     onNext();
                 }

@@ -186,6 +186,16 @@ public class CashierTest {
     }
 
     @Test
+    public void aPayTypeChosenBeforeLeavingPaysWithItsOwnCodesOnReturn() {
+        openCashier();
+        row(3).performClick(); // 银联支付
+        cashier.pause().stop().restart().start().resume(); // back from another app: the list reloads
+        TestBackend.awaitAnswers();
+        binding.tvNext.performClick();
+        dialog("show"); // UnionPay's result dialog: the server took the scene's codes
+    }
+
+    @Test
     public void unbindingACardReloadsTheList() {
         openCashier();
         row(2).findViewById(R.id.tv_bank_switch).performClick();

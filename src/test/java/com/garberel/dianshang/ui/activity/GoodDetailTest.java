@@ -23,6 +23,7 @@ import com.garberel.dianshang.R;
 import com.garberel.dianshang.databinding.ActivityConfirmOrderBinding;
 import com.garberel.dianshang.databinding.ActivityGoodDetailBinding;
 import com.garberel.dianshang.testing.TestBackend;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.youth.banner.Banner;
@@ -53,6 +54,17 @@ public class GoodDetailTest {
         assertEquals(2, binding(detail).recyclerView.getAdapter().getItemCount()); // header + 1 detail image
         assertEquals("正品保证", text(detail, R.id.tv_1));
         assertEquals("颜色 ", text(detail, R.id.tv_spec_product));
+    }
+
+    @Test
+    public void aCouponWithADecimalAmountShowsItsHint() {
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("amount", "5.5");
+        JsonArray coupons = new JsonArray();
+        coupons.add(coupon);
+        backend.server.store().data("goods").getAsJsonArray().get(0).getAsJsonObject().add("userUseCouponList", coupons);
+        GoodDetailActivity detail = open("1001");
+        assertEquals("用券可抵5.5元", text(detail, R.id.tv_use_quan));
     }
 
     @Test
@@ -89,6 +101,8 @@ public class GoodDetailTest {
         tap(detail.popuBinding.ivCloseRel);
         tap(binding(detail).tvBuy);
         assertEquals("已售罄", detail.popuBinding.tvBuyPop.getText().toString());
+        tap(detail.popuBinding.tvBuyPop);
+        assertNull(nextStarted());
     }
 
     @Test

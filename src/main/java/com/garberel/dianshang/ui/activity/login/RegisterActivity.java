@@ -233,9 +233,9 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                         // Submission checks isLoginXy, which starts true like the box's initial
                         // selection and is flipped with it by the box's click handler.
                         if (isLoginXy) {
-                            // The model receives the untrimmed field text. phoneLogin then reads
-                            // the value back from the model.
-                            mViewModel.setVerifyCode(mBinding.etMm.getText().toString());
+                            // The model receives the trimmed password checked above. phoneLogin
+                            // then reads the value back from the model.
+                            mViewModel.setVerifyCode(mmstr);
                             mViewModel.phoneLogin(mViewModel.getVerifyCode());
                         } else {
                             ToastUtils.showToast(mContext, "请阅读并勾选下方协议");

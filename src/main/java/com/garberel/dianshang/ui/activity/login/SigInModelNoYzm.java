@@ -139,7 +139,7 @@ public class SigInModelNoYzm extends BaseViewModel {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override

@@ -139,7 +139,7 @@ public class CommonGoodDetailModel {
         }
     }
 
-    /** A coupon the user may use on this product; its amount is whole yuan, as text. */
+    /** A coupon the user may use on this product; its amount is in yuan, as text. */
     public static class UserUseCouponListBean {
         private String amount;
 
