@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import com.garberel.dianshang.ui.fragment.home.TabGoodsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -80,6 +82,21 @@ public class HomeTest {
         menu.findViewHolderForAdapterPosition(1).itemView.performClick(); // 消息, signed out
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SigInActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rebuiltTabsLogATabClickOnce() {
+        FragmentHome2Binding home = openHome();
+        TestBackend.await(() -> home.tabLayout.getTabCount() == 3);
+        backend.server.store().data("tabs").getAsJsonArray().get(1).getAsJsonObject().addProperty("tabName", "家具");
+        home.getMViewModel().get(); // a pull to refresh
+        TestBackend.await(() -> "家具".contentEquals(((TextView) home.tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).getText()));
+        TestBackend.awaitAnswers();
+        List<Map<String, String>> events = backend.server.store().events;
+        events.clear();
+        home.tabLayout.selectTab(home.tabLayout.getTabAt(2));
+        TestBackend.awaitAnswers();
+        assertEquals(1, events.stream().filter(event -> "ck_tab".equals(event.get("clickCode"))).count());
     }
 
     @Test

@@ -513,8 +513,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                 bean.setExpiringSoonCouponCount(0);
             }
         }
-        // The span count equals the entry count, so the whole tool row fits on one line.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), yyyList.size());
+        // The span count equals the entry count (at least 1), so the whole tool row fits on one line.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), Math.max(1, yyyList.size()));
         mBinding.recyclerZhhtyhq.setLayoutManager(gridLayoutManager);
         meZhhtyhqAdapter = new MeZhhtyhqAdapter();
         mBinding.recyclerZhhtyhq.setAdapter(meZhhtyhqAdapter);

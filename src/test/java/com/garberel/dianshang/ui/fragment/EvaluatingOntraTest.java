@@ -11,16 +11,20 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import backend.MallServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.testing.TestBackend;
 import com.garberel.dianshang.ui.activity.MainActivity;
+import com.example.baselibrary.UrlHelp;
 import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingBean;
+import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingFragment;
 import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingTabFragment;
 import com.garberel.dianshang.ui.fragment.ontria.OntraFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.youth.banner.Banner;
 
@@ -53,15 +57,16 @@ public class EvaluatingOntraTest {
     }
 
     @Test
+    public void noTabTitlesKeepTheScreen() {
+        backend.server.store().data("evaluatingTabs").getAsJsonObject().add("main", JsonNull.INSTANCE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.awaitAnswers();
+        assertEquals(0, ((TabLayout) main.findViewById(R.id.tab_layout)).getTabCount());
+    }
+
+    @Test
     public void firstPageReplacesNextPageAppendsLastPageEndsLoading() {
-        JsonArray all = backend.server.store().data.getAsJsonArray("evaluatingReports");
-        for (int i = 0; i < 12; i++) {
-            JsonObject report = new JsonObject();
-            report.addProperty("evaluationReportId", String.valueOf(7000 + i));
-            report.addProperty("tab", "数码");
-            report.addProperty("title", "report " + i);
-            all.add(report);
-        }
+        addReports();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         TestBackend.awaitAnswers();
         Fragment page = page(controller.get(), "数码");
@@ -78,6 +83,22 @@ public class EvaluatingOntraTest {
 
         controller.pause().stop().restart().resume();
         TestBackend.await(() -> reports.getData().size() == 10);
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() throws Exception {
+        addReports();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.awaitAnswers();
+        BaseQuickAdapter<?, ?> reports = reports(page(main, "数码"));
+        MallServer dead = MallServer.start(0);
+        dead.stop();
+        System.setProperty(UrlHelp.BASE_URL_PROPERTY, dead.url());
+        reports.getLoadMoreModule().loadMoreToLoading();
+        TestBackend.await(() -> reports.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        System.setProperty(UrlHelp.BASE_URL_PROPERTY, backend.server.url());
+        reports.getLoadMoreModule().loadMoreToLoading();
+        TestBackend.await(() -> reports.getData().size() == 15);
     }
 
     @Test
@@ -107,8 +128,41 @@ public class EvaluatingOntraTest {
         assertEquals(2, banner.getRealCount());
     }
 
+    @Test
+    public void ontraNextPageAppendsToTheFirst() {
+        JsonArray list = backend.server.store().data("ontra").getAsJsonObject().getAsJsonObject("main").getAsJsonArray("list");
+        for (int i = 0; i < 9; i++) {
+            JsonObject goods = new JsonObject();
+            goods.addProperty("goodsId", String.valueOf(6100 + i));
+            list.add(goods);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout bottom = main.findViewById(R.id.tab_main);
+        bottom.selectTab(bottom.getTabAt(1));
+        TestBackend.awaitAnswers();
+        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OntraFragment).findFirst().get().getView().findViewById(R.id.recycler_view)).getAdapter();
+        assertEquals(10, goods.getData().size());
+        goods.getLoadMoreModule().loadMoreToLoading();
+        TestBackend.await(() -> goods.getData().size() == 12);
+        assertEquals(LoadMoreStatus.End, goods.getLoadMoreModule().getLoadMoreStatus());
+    }
+
+    /** 12 more reports on the 数码 tab, 15 in all. */
+    private void addReports() {
+        JsonArray all = backend.server.store().data.getAsJsonArray("evaluatingReports");
+        for (int i = 0; i < 12; i++) {
+            JsonObject report = new JsonObject();
+            report.addProperty("evaluationReportId", String.valueOf(7000 + i));
+            report.addProperty("tab", "数码");
+            report.addProperty("title", "report " + i);
+            all.add(report);
+        }
+    }
+
     private static Fragment page(MainActivity main, String title) {
         return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EvaluatingFragment).findFirst().get().getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof EvaluatingTabFragment && title.equals(f.getArguments().getString("type")))
                 .findFirst().orElse(null);
     }

@@ -18,6 +18,7 @@ import com.garberel.dianshang.R;
 import com.garberel.dianshang.testing.TestBackend;
 import com.garberel.dianshang.ui.activity.MainActivity;
 import com.garberel.dianshang.ui.activity.login.SigInActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -72,6 +73,16 @@ public class MeFragment2Test {
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.recycler_zhhtyhq)).getAdapter().getItemCount());
         main.findViewById(R.id.tv_no_login).performClick();
         assertEquals(SigInActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void menusWithNoToolRowStillShow() {
+        for (JsonElement menu : backend.server.store().data("menus").getAsJsonArray()) {
+            menu.getAsJsonObject().addProperty("menuErea", 0);
+        }
+        openMeTab();
+        assertEquals(9, ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.recycler_zhhtyhq)).getAdapter().getItemCount());
     }
 
     @Test

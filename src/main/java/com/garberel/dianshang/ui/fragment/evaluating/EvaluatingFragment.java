@@ -162,7 +162,7 @@ public class EvaluatingFragment extends LazyLoadFragment<EvaluatingViewModer, Fr
                     @Override
                     public void onSuccess(EvaluatingTabs data) {
                         // An empty list keeps whatever tabs are already shown.
-                        if (data.getList().size() > 0) {
+                        if (data.getList() != null && data.getList().size() > 0) {
                             initTab(data);
                             initTopRv(data);
                         }
@@ -217,6 +217,9 @@ public class EvaluatingFragment extends LazyLoadFragment<EvaluatingViewModer, Fr
         List<String> datas = data.getList();
         if (datas == null || datas.size() == 0) return;
         mTabBean = data;
+        // The listeners of an earlier build go with its tabs, so they don't run again.
+        mBinding.tabLayout.clearOnTabSelectedListeners();
+        mBinding.viewPager.clearOnPageChangeListeners();
         mBinding.tabLayout.removeAllTabs();
         for (int i = 0; i < datas.size(); i++) {
             String title = datas.get(i);
@@ -245,9 +248,9 @@ public class EvaluatingFragment extends LazyLoadFragment<EvaluatingViewModer, Fr
             }
             mBinding.tabLayout.addTab(tab);
         }
-        // Pages are created through the activity's fragment manager, and each page's type is its
-        // tab title.
-        mBinding.viewPager.setAdapter(new FragmentStatePagerAdapter(getActivity().getSupportFragmentManager()) {
+        // Pages are created through this fragment's child fragment manager, and each page's type is
+        // its tab title.
+        mBinding.viewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return datas.size();

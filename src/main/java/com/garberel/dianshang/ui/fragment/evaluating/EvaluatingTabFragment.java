@@ -61,8 +61,8 @@ public class EvaluatingTabFragment extends LazyLoadFragment<EvaluatingTabViewMod
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mViewModel.setType(mType);
-        mViewModel.setAdapter(mAdapter);
         mAdapter = new EvaluatingFragmentAdapter();
+        mViewModel.setAdapter(mAdapter);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mAdapter);
         // Loads the next page automatically near the end of the list. This is off while the first
@@ -98,7 +98,11 @@ public class EvaluatingTabFragment extends LazyLoadFragment<EvaluatingTabViewMod
 
                     @Override
                     public void onFailure(int code, String msg) {
-
+                        // A later page that failed is asked for again on the next load-more.
+                        if (!mViewModel.mPageInfo.isFirstPage()) {
+                            mViewModel.mPageInfo.page--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
 
                     @Override

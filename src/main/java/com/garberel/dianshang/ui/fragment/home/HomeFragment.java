@@ -372,6 +372,9 @@ public class HomeFragment extends LazyLoadFragment<HomeVM, FragmentHome2Binding>
             return;
         }
         this.mTabBean = bean;
+        // The listeners of an earlier build go with its tabs, so they don't run again.
+        mBinding.tabLayout.clearOnTabSelectedListeners();
+        mBinding.viewPager.clearOnPageChangeListeners();
         mBinding.tabLayout.removeAllTabs();
         for (int i = 0; i < datas.size(); i++) {
             String title = datas.get(i).getTabName();

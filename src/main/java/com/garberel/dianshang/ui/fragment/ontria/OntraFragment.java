@@ -149,9 +149,9 @@ public class OntraFragment extends LazyLoadFragment<OntraViewModer, FragmentOnta
         super.onViewCreated(view, savedInstanceState);
         // Set here because onStart, which calls getData, runs after onViewCreated.
         mViewModel.setType(mType);
+        mAdapter = new OntraFragmentAdapter();
         mViewModel.setAdapter(mAdapter);
 
-        mAdapter = new OntraFragmentAdapter();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mAdapter);
         mAdapter.getLoadMoreModule().setAutoLoadMore(true);
@@ -305,11 +305,18 @@ public class OntraFragment extends LazyLoadFragment<OntraViewModer, FragmentOnta
                                             .start();
 
                         }
-                        // setList replaces the whole list and loadMoreEnd marks the end of the
-                        // data. After each success, only the returned items are shown and
-                        // load-more does not fire again.
-                        mAdapter.setList(data.getList());
-                        mAdapter.getLoadMoreModule().loadMoreEnd();
+                        // The first page replaces the list and later pages append. A page shorter
+                        // than pageSize is the last, and load-more ends there.
+                        if (mViewModel.mPageInfo.isFirstPage()) {
+                            mAdapter.setList(data.getList());
+                        } else {
+                            mAdapter.addData(data.getList());
+                        }
+                        if (data.getList().size() < mViewModel.mPageInfo.pageSize) {
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
+                        } else {
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
+                        }
                     }
 
 
@@ -326,6 +333,11 @@ public class OntraFragment extends LazyLoadFragment<OntraViewModer, FragmentOnta
                     @Override
                     public void onFailure(int code, String msg) {
                         mBinding.swipeRefresh.setRefreshing(false);
+                        // A later page that failed is asked for again on the next load-more.
+                        if (!mViewModel.mPageInfo.isFirstPage()) {
+                            mViewModel.mPageInfo.page--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
 
                     @Override
