@@ -16,8 +16,9 @@ import java.util.Date;
  * what a new user starts with (newUser: balance and bank cards). Pay types: 0 balance, 1 Alipay,
  * 2 WeChat, 3 bank card, 4 UnionPay. Balance and bank card are paid here, after the pay password
  * (MD5, as the app sends it); the others answer, for the scene of that pay type and tppCode, what
- * the app hands to the pay channel (accessType, orderInfo in Base64) and leave the order unpaid. Failure codes are the app's: 101 no pay
- * password, 1005 wrong pay password, 1003 cannot pay so, 1002 no such order, 1006 paid already.
+ * the app hands to the pay channel (accessType, orderInfo in Base64) and leave the order unpaid.
+ * Failure codes are the app's: 101 no pay password, 1005 wrong pay password, 1003 cannot pay so,
+ * 1002 no such order, 1006 paid already.
  */
 final class CashierApi implements MallServer.Part {
     static final int BALANCE = 0;
