@@ -12,6 +12,7 @@ import com.example.baselibrary.UrlHelp;
 import com.example.baselibrary.utils.MD5Util;
 import com.zhouyou.http.request.PostRequest;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -28,7 +29,19 @@ public class TestBackend extends ExternalResource {
     @Override
     protected void before() throws Exception {
         server = MallServer.start(0);
+        connect();
+    }
+
+    /** Points the app at this backend. */
+    public void connect() {
         System.setProperty(UrlHelp.BASE_URL_PROPERTY, server.url());
+    }
+
+    /** Points the app at a port of 127.0.0.1 where nothing answers, as when the network is down. */
+    public void disconnect() throws IOException {
+        MallServer dead = MallServer.start(0);
+        dead.stop();
+        System.setProperty(UrlHelp.BASE_URL_PROPERTY, dead.url());
     }
 
     @Override

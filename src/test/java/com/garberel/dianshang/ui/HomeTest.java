@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.MallServer;
-import com.example.baselibrary.UrlHelp;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.adapter.HomeAdapter;
 import com.garberel.dianshang.adapter.TabGoodsAdapter;
@@ -101,15 +99,13 @@ public class HomeTest {
 
     @Test
     public void failureWithNoModelShowsNoNetworkAndRetryLoads() throws Exception {
-        MallServer dead = MallServer.start(0);
-        dead.stop();
-        System.setProperty(UrlHelp.BASE_URL_PROPERTY, dead.url());
+        backend.disconnect();
         FragmentHome2Binding home = openHome();
         TestBackend.await(() -> home.getMViewModel().isNoNetwork.get());
         home.executePendingBindings();
         assertEquals(View.VISIBLE, home.includeUnknownHost.getRoot().getVisibility());
 
-        System.setProperty(UrlHelp.BASE_URL_PROPERTY, backend.server.url());
+        backend.connect();
         home.includeUnknownHost.btnRefresh.performClick();
         TestBackend.await(() -> home.tabLayout.getTabCount() == 3);
         home.executePendingBindings();

@@ -11,13 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import backend.MallServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.testing.TestBackend;
 import com.garberel.dianshang.ui.activity.MainActivity;
-import com.example.baselibrary.UrlHelp;
 import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingBean;
 import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingFragment;
 import com.garberel.dianshang.ui.fragment.evaluating.EvaluatingTabFragment;
@@ -91,12 +89,10 @@ public class EvaluatingOntraTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestBackend.awaitAnswers();
         BaseQuickAdapter<?, ?> reports = reports(page(main, "数码"));
-        MallServer dead = MallServer.start(0);
-        dead.stop();
-        System.setProperty(UrlHelp.BASE_URL_PROPERTY, dead.url());
+        backend.disconnect();
         reports.getLoadMoreModule().loadMoreToLoading();
         TestBackend.await(() -> reports.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
-        System.setProperty(UrlHelp.BASE_URL_PROPERTY, backend.server.url());
+        backend.connect();
         reports.getLoadMoreModule().loadMoreToLoading();
         TestBackend.await(() -> reports.getData().size() == 15);
     }
@@ -115,12 +111,7 @@ public class EvaluatingOntraTest {
 
     @Test
     public void ontraTabShowsBannerAndList() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout bottom = main.findViewById(R.id.tab_main);
-        bottom.selectTab(bottom.getTabAt(1));
-        TestBackend.awaitAnswers();
-        View ontra = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof OntraFragment).findFirst().get().getView();
+        View ontra = openOntra();
         BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) ontra.findViewById(R.id.recycler_view)).getAdapter();
         assertEquals(3, goods.getData().size());
         Banner<?, ?> banner = ontra.findViewById(R.id.item_notra_banner);
@@ -136,16 +127,21 @@ public class EvaluatingOntraTest {
             goods.addProperty("goodsId", String.valueOf(6100 + i));
             list.add(goods);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout bottom = main.findViewById(R.id.tab_main);
-        bottom.selectTab(bottom.getTabAt(1));
-        TestBackend.awaitAnswers();
-        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof OntraFragment).findFirst().get().getView().findViewById(R.id.recycler_view)).getAdapter();
+        BaseQuickAdapter<?, ?> goods = (BaseQuickAdapter<?, ?>) ((RecyclerView) openOntra().findViewById(R.id.recycler_view)).getAdapter();
         assertEquals(10, goods.getData().size());
         goods.getLoadMoreModule().loadMoreToLoading();
         TestBackend.await(() -> goods.getData().size() == 12);
         assertEquals(LoadMoreStatus.End, goods.getLoadMoreModule().getLoadMoreStatus());
+    }
+
+    /** The main screen on its Ontra tab (1) once its answers have landed: the tab's view. */
+    private static View openOntra() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout bottom = main.findViewById(R.id.tab_main);
+        bottom.selectTab(bottom.getTabAt(1));
+        TestBackend.awaitAnswers();
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OntraFragment).findFirst().get().getView();
     }
 
     /** 12 more reports on the 数码 tab, 15 in all. */
