@@ -167,7 +167,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     boolean variableSet = true;
     // 4 is the id used for mViewModel here and in notifyPropertyChanged. Any other id returns
     // false so the caller knows the variable was not taken.
-    if (4 == variableId) {
+    if (com.garberel.dianshang.BR.mViewModel == variableId) {
       setMViewModel((com.garberel.dianshang.ui.market.vm.ConfirmOrderVM) variable);
     }
     else {
@@ -184,7 +184,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         // the listener registrations.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.garberel.dianshang.BR.mViewModel);
     super.requestRebind();
   }
 

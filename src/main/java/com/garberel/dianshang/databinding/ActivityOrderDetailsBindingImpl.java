@@ -260,7 +260,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.garberel.dianshang.BR.bean == variableId) {
             setBean((com.garberel.dianshang.bean.OrderDetailsBean) variable);
         }
         else {
@@ -329,7 +329,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.garberel.dianshang.BR.bean);
         super.requestRebind();
     }
 

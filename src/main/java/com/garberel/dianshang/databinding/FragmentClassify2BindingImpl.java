@@ -75,7 +75,7 @@ public class FragmentClassify2BindingImpl extends FragmentClassify2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is viewModel. Any other id returns false.
-        if (6 == variableId) {
+        if (com.garberel.dianshang.BR.viewModel == variableId) {
             setViewModel((com.garberel.dianshang.ui.fragment.classify.ClassifyFragmentVM) variable);
         }
         else {

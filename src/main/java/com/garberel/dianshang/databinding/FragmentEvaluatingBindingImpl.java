@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garberel.dianshang.BR;
 import com.garberel.dianshang.R;
 
 public class FragmentEvaluatingBindingImpl extends FragmentEvaluatingBinding {
@@ -76,7 +77,7 @@ public class FragmentEvaluatingBindingImpl extends FragmentEvaluatingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the id of mViewModel. Any other id is refused with false.
-    if (4 == variableId) {
+    if (BR.mViewModel == variableId) {
       setMViewModel((com.garberel.dianshang.ui.fragment.evaluating.EvaluatingViewModer) variable);
     }
     else {

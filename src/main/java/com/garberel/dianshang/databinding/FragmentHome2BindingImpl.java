@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garberel.dianshang.BR;
 import com.garberel.dianshang.R;
 
 public class FragmentHome2BindingImpl extends FragmentHome2Binding {
@@ -116,7 +117,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.mViewModel == variableId) {
       setMViewModel((com.garberel.dianshang.ui.fragment.home.HomeVM) variable);
     }
     else {
@@ -132,7 +133,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
         // 0x4 lies within 0xd, so a new view model makes isNoNetwork be read from it.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.mViewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garberel.dianshang.BR;
 import com.garberel.dianshang.R;
 
 /**
@@ -222,7 +223,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         boolean variableSet = true;
         // 3 is the same id setData reports through notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((com.garberel.dianshang.model.MeViewModel) variable);
         }
         else {
@@ -238,7 +239,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

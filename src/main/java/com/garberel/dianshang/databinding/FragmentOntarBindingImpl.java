@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garberel.dianshang.BR;
 import com.garberel.dianshang.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentOntarBindingImpl extends FragmentOntarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the view model's variable id; other ids return false.
-        if (4 == variableId) {
+        if (BR.mViewModel == variableId) {
             setMViewModel((com.garberel.dianshang.ui.fragment.ontria.OntraViewModer) variable);
         }
         else {

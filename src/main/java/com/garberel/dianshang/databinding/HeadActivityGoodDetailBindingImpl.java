@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garberel.dianshang.BR;
 import com.garberel.dianshang.R;
 
 /**
@@ -92,7 +93,7 @@ public class HeadActivityGoodDetailBindingImpl extends HeadActivityGoodDetailBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((com.garberel.dianshang.ui.market.model.CommonGoodDetailModel) variable);
       return true;
     }
@@ -105,7 +106,7 @@ public class HeadActivityGoodDetailBindingImpl extends HeadActivityGoodDetailBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
