@@ -213,7 +213,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
   }
   private boolean onChangeMViewModelMUserAddress(androidx.databinding.ObservableField<java.lang.String> MViewModelMUserAddress, int fieldId) {
     // Only fieldId 0 marks the text dirty. Any other id is ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == com.garberel.dianshang.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -222,7 +222,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     return false;
   }
   private boolean onChangeToolbar(com.garberel.dianshang.databinding.BaseToolbarBinding Toolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.garberel.dianshang.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -231,7 +231,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     return false;
   }
   private boolean onChangeMViewModelMUser(androidx.databinding.ObservableField<java.lang.String> MViewModelMUser, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.garberel.dianshang.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -240,7 +240,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     return false;
   }
   private boolean onChangeMViewModelMUserPhone(androidx.databinding.ObservableField<java.lang.String> MViewModelMUserPhone, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.garberel.dianshang.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

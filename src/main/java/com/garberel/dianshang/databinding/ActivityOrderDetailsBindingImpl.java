@@ -298,7 +298,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
      * Only fieldId 0 marks this include dirty (flag 0x1). Other field ids are ignored.
      */
     private boolean onChangeUnknownHost2(com.garberel.dianshang.databinding.LayoutNoNetwork2Binding UnknownHost2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garberel.dianshang.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -310,7 +310,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
      * Same rule as for unknownHost2, using flag 0x2.
      */
     private boolean onChangeToolbar(com.garberel.dianshang.databinding.BaseToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garberel.dianshang.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

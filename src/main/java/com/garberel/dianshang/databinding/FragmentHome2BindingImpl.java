@@ -156,7 +156,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
   }
   private boolean onChangeMViewModelIsNoNetwork(androidx.databinding.ObservableBoolean MViewModelIsNoNetwork, int fieldId) {
     // Only field id 0 sets the flag. Other ids are ignored and report no change.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -165,7 +165,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
     return false;
   }
   private boolean onChangeIncludeUnknownHost(com.garberel.dianshang.databinding.LayoutNoNetworkBinding IncludeUnknownHost, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -263,7 +263,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     private boolean onChangeDataIsNoNetwork(androidx.databinding.ObservableBoolean DataIsNoNetwork, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -273,7 +273,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     }
     private boolean onChangeIncludeUnknownHost(com.garberel.dianshang.databinding.LayoutNoNetworkBinding IncludeUnknownHost, int fieldId) {
         // Same rule as above, but the include sets flag 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
