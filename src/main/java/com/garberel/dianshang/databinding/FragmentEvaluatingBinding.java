@@ -110,7 +110,7 @@ public abstract class FragmentEvaluatingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEvaluatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentEvaluatingBinding)inflateInternal(inflater, R.layout.fragment_evaluating, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_evaluating, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class FragmentEvaluatingBinding extends ViewDataBinding {
   public static FragmentEvaluatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the top view's layout_* attributes with no parent params to apply to.
-    return (FragmentEvaluatingBinding)inflateInternal(inflater, R.layout.fragment_evaluating, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_evaluating, null, false, component);
   }
 
   @NonNull

@@ -169,7 +169,7 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHome2Binding)inflateInternal(inflater, R.layout.fragment_home_2, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_home_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -185,7 +185,7 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
   public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the top view's layout_* attributes with no parent params to apply to.
-    return (FragmentHome2Binding)inflateInternal(inflater, R.layout.fragment_home_2, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_home_2, null, false, component);
   }
 
   @NonNull
