@@ -14,10 +14,10 @@ public final class MotionSceneKeys {
         switch (name) {
 
             case "defaultDuration":
-                return 600;
+                return TypedValues.MotionScene.TYPE_DEFAULT_DURATION;
 
             case "layoutDuringTransition":
-                return 601;
+                return TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION;
 
             default:
                 return -1;
@@ -32,11 +32,11 @@ public final class MotionSceneKeys {
     public static int getMotionSceneKeyType(int id) {
         switch (id) {
 
-            case 600:
-                return 2;
+            case TypedValues.MotionScene.TYPE_DEFAULT_DURATION:
+                return TypedValues.INT_MASK;
 
-            case 601:
-                return 1;
+            case TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION:
+                return TypedValues.BOOLEAN_MASK;
 
             default:
                 return -1;
