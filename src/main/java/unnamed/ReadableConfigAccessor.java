@@ -31,7 +31,7 @@ public final class ReadableConfigAccessor {
      * The priority the option is stored under in the config.
      */
     @NonNull
-    public static Config.OptionPriority getOptionPriority2(ReadableConfig receiver, @NonNull Config.Option option) {
+    public static Config.OptionPriority getOptionPriority(ReadableConfig receiver, @NonNull Config.Option option) {
         return receiver.getConfig().getOptionPriority(option);
     }
 
@@ -46,13 +46,13 @@ public final class ReadableConfigAccessor {
 
 
     @NonNull
-    public static Set listOptions2(ReadableConfig receiver) {
+    public static Set listOptions(ReadableConfig receiver) {
         return receiver.getConfig().listOptions();
     }
 
 
     @Nullable
-    public static Object retrieveOption2(ReadableConfig receiver, @NonNull Config.Option option) {
+    public static Object retrieveOption(ReadableConfig receiver, @NonNull Config.Option option) {
         return receiver.getConfig().retrieveOption(option);
     }
 
@@ -70,7 +70,7 @@ public final class ReadableConfigAccessor {
      * Reads only the value stored at the given priority.
      */
     @Nullable
-    public static Object retrieveOptionWithPriority2(ReadableConfig receiver, @NonNull Config.Option option, @NonNull Config.OptionPriority priority) {
+    public static Object retrieveOptionWithPriority(ReadableConfig receiver, @NonNull Config.Option option, @NonNull Config.OptionPriority priority) {
         return receiver.getConfig().retrieveOptionWithPriority(option, priority);
     }
 
