@@ -6,10 +6,10 @@ public final class IntRangeEnds {
 
 
     /**
-     * Adds i to the inclusive end: range 0..9 with i of 1 gives 10.
+     * Adds offset to the inclusive end: range 0..9 with offset of 1 gives 10.
      */
-    public static int addToEndInclusive(IntRange receiver, int i) {
-        return receiver.getEndInclusive() + i;
+    public static int addToEndInclusive(IntRange receiver, int offset) {
+        return receiver.getEndInclusive() + offset;
     }
 
 
