@@ -191,9 +191,9 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
      * dialog's leave button calls it with true so the dialog is not shown again.
      */
     @Override
-    public void MyLeftClick(boolean isTrue2) {
-        if (isTrue2) {
-            super.MyLeftClick(isTrue2);
+    public void MyLeftClick(boolean isBack) {
+        if (isBack) {
+            super.MyLeftClick(isBack);
         } else {
             new MyAlertDialog2.Builder()
                     .mMessage("确认取消交易吗？")
