@@ -618,11 +618,11 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
                         // codes and card instead of the default first entry. The old entry with
                         // the same payId is cast to BankPayTypeBean, so a scene must not change
                         // from bank to non-bank between loads.
-                        for (PayTypeBean item1 : mAdapter.getData()) {
+                        for (PayTypeBean oldItem : mAdapter.getData()) {
                             for (PayTypeBean item : list) {
-                                if (item.getPayId().equals(item1.getPayId())) {
-                                    item.setSelect(item1.isSelect());
-                                    if (item1.isSelect()) {
+                                if (item.getPayId().equals(oldItem.getPayId())) {
+                                    item.setSelect(oldItem.isSelect());
+                                    if (oldItem.isSelect()) {
                                         BoxCashRegisterData.PayScenesBeanv3 scene = data.getPayScenesV3().get(list.indexOf(item));
                                         TppCode = scene.getTppCode();
                                         BusinessCode = scene.getBusinessCode();
@@ -631,7 +631,7 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
 
                                     if (item.getValue() == PayType.BANK_CARD_PAY) {
 
-                                        List<BankBean> oldList = ((BankPayTypeBean) item1).getData();
+                                        List<BankBean> oldList = ((BankPayTypeBean) oldItem).getData();
                                         List<BankBean> newList = ((BankPayTypeBean) item).getData();
                                         // Restores the previously chosen card by bankcardId. If
                                         // none was chosen, every card with useStatus 1 is marked
