@@ -1834,14 +1834,14 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
 
                 for (int j = 0; j < mAdapter.getData().size(); j++) {
 
-                    PayTypeBean o = mAdapter.getItem(j);
-                    if (o instanceof BankPayTypeBean) {
+                    PayTypeBean item = mAdapter.getItem(j);
+                    if (item instanceof BankPayTypeBean) {
 
                         BankPayTypeBean bankPayTypeBean = (BankPayTypeBean) mAdapter.getItem(j);
                         bankPayTypeBean.setBankBean(bankBean);
                         Log.d(TAG, "onActivityResult: " + bankBean.toString());
-                        for (BankBean bankBean1 : mBankBeanList) {
-                            bankBean1.setSelected(false);
+                        for (BankBean earlierBank : mBankBeanList) {
+                            earlierBank.setSelected(false);
                         }
                         bankBean.setSelected(true);
                         mBankBeanList.add(0, bankBean);
