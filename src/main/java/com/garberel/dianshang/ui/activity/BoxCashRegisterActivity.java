@@ -489,14 +489,14 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
 
                             String discountAmount = mBoxCashRegisterData.getPayScenesV3().get(i).getDiscountAmount();
                             String payName = mBoxCashRegisterData.getPayScenesV3().get(i).getPayName();
-                            double v = Double.valueOf(payMoney) - Double.valueOf(discountAmount);
+                            double money = Double.valueOf(payMoney) - Double.valueOf(discountAmount);
                             if (isHasSelected) {
-                                mBinding.tvNext.setText(payTypeBean.getName() + "¥" + MyUtils.getDoubleString(v));
+                                mBinding.tvNext.setText(payTypeBean.getName() + "¥" + MyUtils.getDoubleString(money));
                             }
                             if (mBoxCashRegisterData.getPayScenesV3().get(i).getUserBankAccountList().size() == 0) {
-                                mBinding.tvNext.setText("绑定新卡支付 ¥" + MyUtils.getDoubleString(v));
+                                mBinding.tvNext.setText("绑定新卡支付 ¥" + MyUtils.getDoubleString(money));
                             } else {
-                                mBinding.tvNext.setText(mBoxCashRegisterData.getPayScenesV3().get(i).getPayName() + "¥" + MyUtils.getDoubleString(v));
+                                mBinding.tvNext.setText(mBoxCashRegisterData.getPayScenesV3().get(i).getPayName() + "¥" + MyUtils.getDoubleString(money));
 
                             }
                         }
@@ -1743,9 +1743,9 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
 
                             // The label subtracts the scene's discount from payMoney; for example,
                             // payMoney "100" and discount "5" show 95.
-                            double v = Double.valueOf(payMoney) - Double.valueOf(finalDiscountAmount);
+                            double money = Double.valueOf(payMoney) - Double.valueOf(finalDiscountAmount);
 
-                            mBinding.tvNext.setText(finalPayName + "¥" + MyUtils.getDoubleString(v));
+                            mBinding.tvNext.setText(finalPayName + "¥" + MyUtils.getDoubleString(money));
 
 
                             HashMap<String, Object> map = new HashMap<>();
