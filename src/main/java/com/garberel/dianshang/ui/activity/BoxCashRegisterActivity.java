@@ -1572,20 +1572,20 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
      * Event codes map 0 to balance, 1 to WeChat, 2 to Alipay and 3 to UnionPay; any other value
      * sends the event with no clickCode.
      */
-    private void onInsertHelpWxAliYl(int i) {
+    private void onInsertHelpWxAliYl(int payChannel) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("eventType", "c");
         map.put("pageCode", "ym_sc_cashier");
-        if (i == 0) {
+        if (payChannel == 0) {
             map.put("clickCode", "ck_balance");
 
-        } else if (i == 1) {
+        } else if (payChannel == 1) {
             map.put("clickCode", "ck_wechatpay");
 
-        } else if (i == 2) {
+        } else if (payChannel == 2) {
             map.put("clickCode", "ck_alipay");
 
-        } else if (i == 3) {
+        } else if (payChannel == 3) {
             map.put("clickCode", "ck_unionpay");
 
         }
