@@ -31,7 +31,7 @@ public class BoxCashRegisterViewModel extends PayViewModel {
     public static final String BANK_CARDS = "/route/pay/bankcard/list/v1";
 
     /** The pay status poll's answer; null when the poll failed. */
-    public BaseLiveData<RollBean> mIntegerBaseLiveData = new BaseLiveData<>();
+    public BaseLiveData<RollBean> mRollLiveData = new BaseLiveData<>();
     public MutableLiveData<Resource<BoxCashRegisterData>> mLiveData = new MutableLiveData<>();
     public MutableLiveData<Resource<CouponSubmitPayData>> mPayLiveData = new MutableLiveData<>();
     public MutableLiveData<List<BankBeanV3>> mBankLiveData = new MutableLiveData<>();
@@ -74,12 +74,12 @@ public class BoxCashRegisterViewModel extends PayViewModel {
         compositeDisposable.add(request(getApplication(), STATUS, signed(orderId)).execute(new SimpleCallBack<RollBean>() {
             @Override
             public void onError(ApiException e) {
-                mIntegerBaseLiveData.postValue(null);
+                mRollLiveData.postValue(null);
             }
 
             @Override
             public void onSuccess(RollBean rollBean) {
-                mIntegerBaseLiveData.postValue(rollBean);
+                mRollLiveData.postValue(rollBean);
             }
         }));
     }

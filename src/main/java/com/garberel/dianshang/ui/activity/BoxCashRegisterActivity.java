@@ -517,7 +517,7 @@ public class BoxCashRegisterActivity extends BaseMActivity<BoxCashRegisterViewMo
         // Status 0 is ignored and the screen keeps waiting. Status 4 opens order details and
         // closes this screen. Any other status opens the pay-end screen, but only after a submit
         // response has been stored.
-        mViewModel.mIntegerBaseLiveData.observe(this, new Observer<RollBean>() {
+        mViewModel.mRollLiveData.observe(this, new Observer<RollBean>() {
             @Override
             public void onChanged(RollBean rollBean) {
                 dismissProgressDialog();
