@@ -25,7 +25,6 @@ import com.garberel.dianshang.bean.LogInBean;
 import com.garberel.dianshang.bean.SMSlCodeBean;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -86,8 +85,8 @@ public class RegisterModel extends BaseViewModel {
         asciiOrder.add("mobile");
         map.put("appSign", UrlHelp.getAppSign(map, asciiOrder));
 
-        Disposable executor = ((PostRequest) RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/captcha/v1")
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl())))
+        Disposable executor = RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/captcha/v1")
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl()))
                 .execute(new SimpleCallBack<ImageCodeBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -173,8 +172,8 @@ public class RegisterModel extends BaseViewModel {
 
         map.put("appSign", UrlHelp.getAppSign(map, asciiOrder));
 
-        Disposable executor = ((PostRequest) ((PostRequest) RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/otp/v1")
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication())))).baseUrl(UrlHelp.getBsseUrl()))
+        Disposable executor = RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/otp/v1")
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))).baseUrl(UrlHelp.getBsseUrl())
                 .execute(new SimpleCallBack<SMSlCodeBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -221,9 +220,9 @@ public class RegisterModel extends BaseViewModel {
         asciiOrder.add("phoneNumber");
         map.put("appSign", UrlHelp.getAppSign(map, asciiOrder));
 
-        Disposable executor = ((PostRequest) ((PostRequest) RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/password/register/v1")
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))))
-                .baseUrl(UrlHelp.getBsseUrl()))
+        Disposable executor = RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/password/register/v1")
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())))
+                .baseUrl(UrlHelp.getBsseUrl())
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -255,9 +254,9 @@ public class RegisterModel extends BaseViewModel {
         asciiOrder.add("mobile");
         map.put("appSign", UrlHelp.getAppSign(map, asciiOrder));
 
-        Disposable executor = ((PostRequest) ((PostRequest) RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/phoneNumber/v1")
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))))
-                .baseUrl(UrlHelp.getBsseUrl()))
+        Disposable executor = RequestParamsBinder.bindParams(map, HttpManager.post("/route/user/login/phoneNumber/v1")
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())))
+                .baseUrl(UrlHelp.getBsseUrl())
                 .execute(new SimpleCallBack<LogInBean>() {
                     @Override
                     public void onError(ApiException e) {
