@@ -15,7 +15,6 @@ import com.example.baselibrary.utils.http.ResponModel;
 import com.garberel.dianshang.ui.market.model.CommonGoodDetailModel;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.HashMap;
 import java.util.TreeSet;
@@ -84,8 +83,8 @@ public class CommonGoodDetailVM extends BaseViewModel {
         asciiOrder.add("timeStamp");
         asciiOrder.add("goodsId");
         map.put("appSign", UrlHelp.getAppSign(map, asciiOrder));
-        compositeDisposable.add(((PostRequest) RequestParamsBinder.bindParams(map, HttpManager.post(path)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl())))
+        compositeDisposable.add(RequestParamsBinder.bindParams(map, HttpManager.post(path)
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl()))
                 .execute(callBack));
     }
 }

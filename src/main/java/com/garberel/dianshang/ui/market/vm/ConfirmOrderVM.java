@@ -15,7 +15,6 @@ import com.example.baselibrary.utils.http.ResponModel;
 import com.garberel.dianshang.bean.ConfirmOrderBean;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.HashMap;
 import java.util.TreeSet;
@@ -60,8 +59,8 @@ public class ConfirmOrderVM extends BaseViewModel {
         asciiOrder.add("timeStamp");
         asciiOrder.add("skuId");
         map.put("appSign", UrlHelp.getAppSign(map, asciiOrder));
-        compositeDisposable.add(((PostRequest) RequestParamsBinder.bindParams(map, HttpManager.post(path)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl())))
+        compositeDisposable.add(RequestParamsBinder.bindParams(map, HttpManager.post(path)
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl()))
                 .execute(new SimpleCallBack<ConfirmOrderBean>() {
                     @Override
                     public void onError(ApiException e) {
