@@ -231,8 +231,8 @@ public class RegisterModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(String o) {
-                        mLoginStr.postValue(Resource.response(new ResponModel<String>(o)));
+                    public void onSuccess(String response) {
+                        mLoginStr.postValue(Resource.response(new ResponModel<String>(response)));
                     }
                 });
 
@@ -265,8 +265,8 @@ public class RegisterModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(LogInBean o) {
-                        mLogin.postValue(Resource.response(new ResponModel<LogInBean>(o)));
+                    public void onSuccess(LogInBean logInBean) {
+                        mLogin.postValue(Resource.response(new ResponModel<LogInBean>(logInBean)));
                     }
                 });
 

@@ -231,8 +231,8 @@ public class SigInModelNoYzm extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(String userInfoBean) {
-                        mLoginStr.postValue(Resource.response(new ResponModel<>(userInfoBean)));
+                    public void onSuccess(String response) {
+                        mLoginStr.postValue(Resource.response(new ResponModel<>(response)));
                     }
                 });
 
