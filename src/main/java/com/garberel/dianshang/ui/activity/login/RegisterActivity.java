@@ -125,8 +125,8 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
         // completion hides it, and failures and errors are shown as toasts.
         mViewModel.getLoginStr().observe(this, new Observer<Resource<String>>() {
             @Override
-            public void onChanged(Resource<String> logInBeanResource) {
-                logInBeanResource.handler(new Resource.OnHandleCallback<String>() {
+            public void onChanged(Resource<String> loginStrResource) {
+                loginStrResource.handler(new Resource.OnHandleCallback<String>() {
                     @Override
                     public void onCompleted() {
                         dismissProgressDialog();
@@ -198,7 +198,7 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
 
     }
 
-    private void getBtnColor(boolean isEnabled) {
+    private void setBtnEnabled(boolean isEnabled) {
         // The button is enabled only when the caller's condition holds and the agreement box is
         // selected. Passing false always disables it.
         mBinding.btnLogin.setEnabled(isEnabled && mBinding.ivRegistrationAgreement.isSelected());
@@ -271,7 +271,7 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
             public void accept(Object o) throws Exception {
                 // Clearing the phone makes the form invalid, so the button is disabled directly.
                 mBinding.etPhone.setText("");
-                getBtnColor(false);
+                setBtnEnabled(false);
             }
         });
         MyUtils.viewClicks(mBinding.ivMmopen, new Consumer<Object>() {
@@ -418,7 +418,7 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                 // checks that before submitting.
                 isLogin = (mmstr.length() == 6 && mmtwostr.length() == 6) && mobileNO;
                 boolean isEntered = isLogin && isGetCode;
-                getBtnColor(isEntered);
+                setBtnEnabled(isEntered);
             }
         });
         mBinding.etMm.addTextChangedListener(new TextWatcher() {
@@ -445,7 +445,7 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                 // change state depending on which field was edited last.
                 isLogin = (mmstr.length() == 6 && mmtwostr.length() == 6 && mmstr.equals(mmtwostr)) && mobileNO;
                 boolean isEntered = isLogin && isGetCode;
-                getBtnColor(isEntered);
+                setBtnEnabled(isEntered);
             }
         });
         mBinding.etMmtwo.addTextChangedListener(new TextWatcher() {
@@ -472,7 +472,7 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                 // phone must pass isMobileNO, with no equality check.
                 isLogin = (mmstr.length() == 6 && mmtwostr.length() == 6) && mobileNO;
                 boolean isEntered = isLogin && isGetCode;
-                getBtnColor(isEntered);
+                setBtnEnabled(isEntered);
             }
         });
     }
