@@ -216,7 +216,7 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
             @Override
             public void accept(Object o) throws Exception {
                 closrKeyboard();
-                String trim = mBinding.etPhone.getText().toString().trim();
+                String phone = mBinding.etPhone.getText().toString().trim();
                 String mmstr = mBinding.etMm.getText().toString().trim();
                 String mmtwostr = mBinding.etMmtwo.getText().toString().trim();
                 // Matching is checked before length, so two different 6-character entries report a
@@ -410,10 +410,10 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                 if (!is_CK_ZC_PHONE) {
                     is_CK_ZC_PHONE = true;
                 }
-                String trim = mBinding.etPhone.getText().toString().trim();
+                String phone = mBinding.etPhone.getText().toString().trim();
                 String mmstr = mBinding.etMm.getText().toString().trim();
                 String mmtwostr = mBinding.etMmtwo.getText().toString().trim();
-                boolean mobileNO = MyUtils.isMobileNO(trim);
+                boolean mobileNO = MyUtils.isMobileNO(phone);
                 // This watcher doesn't require the two passwords to match. The click handler
                 // checks that before submitting.
                 isLogin = (mmstr.length() == 6 && mmtwostr.length() == 6) && mobileNO;
@@ -437,10 +437,10 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                 if (!is_CK_ZC_INPUT_TXIMG) {
                     is_CK_ZC_INPUT_TXIMG = true;
                 }
-                String trim = mBinding.etPhone.getText().toString().trim();
+                String phone = mBinding.etPhone.getText().toString().trim();
                 String mmstr = mBinding.etMm.getText().toString().trim();
                 String mmtwostr = mBinding.etMmtwo.getText().toString().trim();
-                boolean mobileNO = MyUtils.isMobileNO(trim);
+                boolean mobileNO = MyUtils.isMobileNO(phone);
                 // Only this watcher also requires matching passwords. The button can therefore
                 // change state depending on which field was edited last.
                 isLogin = (mmstr.length() == 6 && mmtwostr.length() == 6 && mmstr.equals(mmtwostr)) && mobileNO;
@@ -464,10 +464,10 @@ public class RegisterActivity extends BaseMActivity<RegisterModel, ActivityRegis
                 if (!is_CK_ZC_INPUT_TXIMG) {
                     is_CK_ZC_INPUT_TXIMG = true;
                 }
-                String trim = mBinding.etPhone.getText().toString().trim();
+                String phone = mBinding.etPhone.getText().toString().trim();
                 String mmstr = mBinding.etMm.getText().toString().trim();
                 String mmtwostr = mBinding.etMmtwo.getText().toString().trim();
-                boolean mobileNO = MyUtils.isMobileNO(trim);
+                boolean mobileNO = MyUtils.isMobileNO(phone);
                 // The same rule as the phone watcher: both passwords must be 6 characters and the
                 // phone must pass isMobileNO, with no equality check.
                 isLogin = (mmstr.length() == 6 && mmtwostr.length() == 6) && mobileNO;
