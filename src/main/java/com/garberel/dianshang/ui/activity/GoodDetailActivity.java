@@ -236,8 +236,8 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                         // The coupon hint appears only when the first coupon's amount is above 0.
                         if (!ReviewHelp.isHideIntegral()&&mCommonGoodDetailModel.getUserUseCouponList().size() > 0) {
                             // The first coupon's amount may have a decimal part, such as "5.5".
-                            double couponquannummer = Double.parseDouble(mCommonGoodDetailModel.getUserUseCouponList().get(0).getAmount().toString());
-                            if(couponquannummer > 0){
+                            double couponAmount = Double.parseDouble(mCommonGoodDetailModel.getUserUseCouponList().get(0).getAmount().toString());
+                            if(couponAmount > 0){
                                 mHeadBinding.tvUseQuan.setText("用券可抵" + mCommonGoodDetailModel.getUserUseCouponList().get(0).getAmount() + "元");
                                 mHeadBinding.tvUseQuan.setVisibility(View.VISIBLE);
                             }else{
@@ -329,12 +329,12 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                                 // same list object is passed to the spec adapter.
                                 mListSpec.clear();
                                 for (int i = 0; i < array.length(); i++) {
-                                    JSONObject obj = array.getJSONObject(i);
+                                    JSONObject specObj = array.getJSONObject(i);
                                     List<ListProductSpecModel.PvValueBean> pvValueBeans = new ArrayList<>();
                                     // Spec objects without pValue are skipped, so they add nothing
                                     // to mListSpec and need no selection.
-                                    if (obj.has("pValue")) {
-                                        JSONArray pValueArr = obj.optJSONArray("pValue");
+                                    if (specObj.has("pValue")) {
+                                        JSONArray pValueArr = specObj.optJSONArray("pValue");
                                         for (int j = 0; j < pValueArr.length(); j++) {
                                             JSONObject pValueObj = pValueArr.getJSONObject(j);
                                             // getString throws JSONException when pvId or pvValue
@@ -345,8 +345,8 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                                             pvValueBeans.add(pvValueBean);
                                         }
 
-                                        String pid = obj.optString("pId");
-                                        String pName = obj.optString("pName");
+                                        String pid = specObj.optString("pId");
+                                        String pName = specObj.optString("pName");
 
                                         sb.append(pName);
                                         sb.append(" ");
@@ -801,8 +801,8 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
     }
 
     private void requestSkuData(String allSkuId) {
-        CommonGoodDetailModel m = mViewModel.getModel();
-        List<CommonGoodDetailModel.SkuPriceListBean> skuPriceList = m.getSkuPriceList();
+        CommonGoodDetailModel model = mViewModel.getModel();
+        List<CommonGoodDetailModel.SkuPriceListBean> skuPriceList = model.getSkuPriceList();
         for (CommonGoodDetailModel.SkuPriceListBean bean : skuPriceList) {
             // The match is an exact string comparison, so the ids must be joined in mListSpec
             // order with no spaces, e.g. "12,34", to equal getPropertyIds().
@@ -872,9 +872,9 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
 
 
     //设置屏幕透明度，0~1,0透明,1不透明
-    private void bgAlpha(float f) {
+    private void bgAlpha(float alpha) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.alpha = f;
+        lp.alpha = alpha;
         // FLAG_DIM_BEHIND is added on every call, including the restore to 1.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getWindow().setAttributes(lp);
