@@ -608,8 +608,8 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
             mAdapter.setGoodId(this.goodId);
             mAdapter.setMap(mSkuMap);
             String doubleString = MyUtils.getDoubleString(mViewModel.getModel().getSalePrice());
-            String str = "¥" + MyUtils.SwitchDouble(doubleString);
-            popuBinding.tvPrice.setText(MyUtils.getSpanStr(str));
+            String price = "¥" + MyUtils.SwitchDouble(doubleString);
+            popuBinding.tvPrice.setText(MyUtils.getSpanStr(price));
 
             // INVISIBLE rather than GONE, so the layout keeps its space when the lottery count is
             // hidden or 0.
@@ -815,8 +815,8 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                     Glide.with(mContext).load(bean.getImgUrl()).into(popuBinding.ivGoodPicture);
 
                     actual_amount = bean.getSalePrice();
-                    String spec = "¥" + MyUtils.SwitchDouble(MyUtils.getDoubleString(bean.getSalePrice()));
-                    popuBinding.tvPrice.setText(MyUtils.getSpanStr(spec));
+                    String price = "¥" + MyUtils.SwitchDouble(MyUtils.getDoubleString(bean.getSalePrice()));
+                    popuBinding.tvPrice.setText(MyUtils.getSpanStr(price));
                     popuBinding.tvMaxNumberHint.setText("库存" + stock + "件");
 
                     // Uses the matched SKU's lottery count in place of the goods-wide maximum
@@ -851,8 +851,8 @@ public class GoodDetailActivity extends BaseMActivity<CommonGoodDetailVM, Activi
                 skuPriceId = null;
                 popuBinding.tvMaxNumberHint.setText("库存" + stock + "件");
                 if (mCommonGoodDetailModel != null) {
-                    String spec = "¥" + MyUtils.SwitchDouble(MyUtils.getDoubleString(mCommonGoodDetailModel.getSalePrice()));
-                    popuBinding.tvPrice.setText(MyUtils.getSpanStr(spec));
+                    String price = "¥" + MyUtils.SwitchDouble(MyUtils.getDoubleString(mCommonGoodDetailModel.getSalePrice()));
+                    popuBinding.tvPrice.setText(MyUtils.getSpanStr(price));
                 }
             }
         }
