@@ -190,15 +190,15 @@ public class OntraFragment extends LazyLoadFragment<OntraViewModer, FragmentOnta
                 // the cast gives 0, so the bar stays transparent.
                 if (vOffset <= totalScrollRange) {
 
-                    float precent = (float) vOffset / (float) totalScrollRange * 255;
+                    float alpha = (float) vOffset / (float) totalScrollRange * 255;
 
-                    float v1 = 180f;
-                    if (precent > v1) {
+                    float maxFadeAlpha = 180f;
+                    if (alpha > maxFadeAlpha) {
                         mBinding.flLayout.setBackgroundColor(mContext.getResources()
                                                                      .getColor(R.color.ontra_bg));
                     } else {
                         //设置Toolbar的背景色由透明变成不透明
-                        mBinding.flLayout.setBackgroundColor(Color.argb((int) (precent), 255, 255, 255));
+                        mBinding.flLayout.setBackgroundColor(Color.argb((int) (alpha), 255, 255, 255));
                     }
                 }
             }
