@@ -110,10 +110,10 @@ public class OntraFragment extends LazyLoadFragment<OntraViewModer, FragmentOnta
      * which stores the current offset in it.
      */
     @Subscribe (threadMode = ThreadMode.MAIN)
-    public void onJpushMsg(BarLayoutHeightBean b){
-        if (b.getType() == 0){
-            if (appBarLayoutHeight != b.getHeight()){
-                setAppBarLayoutHeight(b.getHeight());
+    public void onJpushMsg(BarLayoutHeightBean bean){
+        if (bean.getType() == 0){
+            if (appBarLayoutHeight != bean.getHeight()){
+                setAppBarLayoutHeight(bean.getHeight());
             }
         }
     }
@@ -207,22 +207,22 @@ public class OntraFragment extends LazyLoadFragment<OntraViewModer, FragmentOnta
         mBinding.appbar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
 
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                super.onOffsetChanged(appBarLayout, i);
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                super.onOffsetChanged(appBarLayout, verticalOffset);
 
                 // The offset is 0 only when the bar is fully expanded. Pull-to-refresh is enabled
                 // only then, so it does not take the drag while the bar is collapsing.
-                if (i >= 0) {
+                if (verticalOffset >= 0) {
                     mBinding.swipeRefresh.setEnabled(true);
                 } else {
                     mBinding.swipeRefresh.setEnabled(false);
                 }
 
                 // Stores the latest offset. An equal value skips the write.
-                if (appBarLayoutHeight == i) {
+                if (appBarLayoutHeight == verticalOffset) {
                     return;
                 }
-                setAppBarLayoutHeight(i);
+                setAppBarLayoutHeight(verticalOffset);
             }
 
 
