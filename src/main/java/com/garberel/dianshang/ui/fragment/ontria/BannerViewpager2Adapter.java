@@ -47,8 +47,8 @@ public class BannerViewpager2Adapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // Inflated with no parent, so the layout_ attributes on the item's root are not applied.
-        View c = LayoutInflater.from(container.getContext()).inflate(R.layout.item_ontra_topbanner_vp2, null);
-        ImageView iv = c.findViewById(R.id.vp2_iv);
+        View itemView = LayoutInflater.from(container.getContext()).inflate(R.layout.item_ontra_topbanner_vp2, null);
+        ImageView iv = itemView.findViewById(R.id.vp2_iv);
         MyImageLoader.getBuilder() //拿到加载器Builder
                      .into(iv)//传入目标控件
                      .load(myItemList.get(position).getImageUrl())//传入要加载的图片路径
@@ -68,8 +68,8 @@ public class BannerViewpager2Adapter extends PagerAdapter {
             }
         });
 
-        container.addView(c);
-        return c;
+        container.addView(itemView);
+        return itemView;
     }
 
     //是否复用，一般就这样写，不用管
