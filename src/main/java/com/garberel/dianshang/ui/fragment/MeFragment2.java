@@ -241,14 +241,14 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                         customerServicePhone = data.getCustomerServicePhone();
                         customerServiceTime = data.getCustomerServiceTime();
                         setUser(true);
-                        List<MeFunctionBean> sss = new ArrayList<>();
+                        List<MeFunctionBean> toolList = new ArrayList<>();
                         List<MeFunctionBean> menuList = new ArrayList<>();
 
                         for (MeFunctionBean bean : data.getList()) {
                             // Entries with menu area 1 belong to the tool row built in
                             // setYqYhqList. Only the rest go to the grid.
                             if (bean.getMenuErea() == 1) {
-                                sss.add(bean);
+                                toolList.add(bean);
                             } else {
                                 menuList.add(bean);
                             }
@@ -462,7 +462,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
         setYqYhqList(mMeFragmentData);
     }
 
-    private List<MeFunctionBean> yyyList = new ArrayList<>();
+    private List<MeFunctionBean> toolRowList = new ArrayList<>();
 
     /**
      * Rebuilds the tool row from the full menu list on every call. Nothing is done when no data is
@@ -472,21 +472,21 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
         if(mMeFragmentData == null){
             return;
         }
-        // yyyList is a field reused across loads, so it is cleared before refilling.
-        yyyList.clear();
+        // toolRowList is a field reused across loads, so it is cleared before refilling.
+        toolRowList.clear();
         for (MeFunctionBean bean : mMeFragmentData.getList()) {
             // Takes menu area 1 entries but leaves out "mine_integral". getMenuType() must be
             // non-null.
             if (bean.getMenuErea() == 1 && !bean.getMenuType().contains("mine_integral") ) {
-                yyyList.add(bean);
+                toolRowList.add(bean);
             }
         }
-        for (int i = 0; i < yyyList.size(); i++) {
-            MeFunctionBean bean = yyyList.get(i);
+        for (int i = 0; i < toolRowList.size(); i++) {
+            MeFunctionBean bean = toolRowList.get(i);
             // Divider flags depend on the row size. With 3 or more entries, only the second shows
             // both sides, e.g. 3 entries give [F,F], [T,T], [F,F]. With exactly 2, the second
             // shows only its left side. With 1, the flags are left as they came.
-            if (yyyList.size() > 2) {
+            if (toolRowList.size() > 2) {
                 if (i == 1) {
                     bean.setVisLeft(true);
                     bean.setVisRight(true);
@@ -494,7 +494,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                     bean.setVisLeft(false);
                     bean.setVisRight(false);
                 }
-            } else if (yyyList.size() > 1) {
+            } else if (toolRowList.size() > 1) {
                 if (i == 1) {
                     bean.setVisLeft(true);
                     bean.setVisRight(false);
@@ -514,11 +514,11 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             }
         }
         // The span count equals the entry count (at least 1), so the whole tool row fits on one line.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), Math.max(1, yyyList.size()));
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), Math.max(1, toolRowList.size()));
         mBinding.recyclerZhhtyhq.setLayoutManager(gridLayoutManager);
         meZhhtyhqAdapter = new MeZhhtyhqAdapter();
         mBinding.recyclerZhhtyhq.setAdapter(meZhhtyhqAdapter);
-        meZhhtyhqAdapter.setList(yyyList);
+        meZhhtyhqAdapter.setList(toolRowList);
         meZhhtyhqAdapter.notifyDataSetChanged();
         meZhhtyhqAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
