@@ -257,14 +257,14 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                         // In review mode, drop mall/help entries and add the agreement entries
                         if (ReviewHelp.isCheckCode()) {
                             for (int i = 0; i < menuList.size(); i++) {
-                                Iterator<MeFunctionBean> savedIterator = menuList.iterator();
-                                while (savedIterator.hasNext()) {
-                                    MeFunctionBean savedReport = savedIterator.next();
-                                    String title = savedReport.getTitle();
+                                Iterator<MeFunctionBean> menuIterator = menuList.iterator();
+                                while (menuIterator.hasNext()) {
+                                    MeFunctionBean menuBean = menuIterator.next();
+                                    String title = menuBean.getTitle();
                                     // Removes every entry whose title contains either word. Titles
                                     // must be non-null here.
                                     if ( title.contains("商城") || title.contains("帮助") ) {
-                                        savedIterator.remove();
+                                        menuIterator.remove();
                                     }
                                 }
                             }
