@@ -270,29 +270,29 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                             }
 
 
-                            MeFunctionBean bean = new MeFunctionBean();
-                            bean.setTitle("注册协议");
-                            bean.setImageInt(R.drawable.me_zcxy_iv);
-                            bean.setLogIn(false);
+                            MeFunctionBean registerBean = new MeFunctionBean();
+                            registerBean.setTitle("注册协议");
+                            registerBean.setImageInt(R.drawable.me_zcxy_iv);
+                            registerBean.setLogIn(false);
 
-                            MeFunctionBean bean2 = new MeFunctionBean();
-                            bean2.setTitle("隐私协议");
-                            bean2.setImageInt(R.drawable.me_ysxy_iv);
-                            bean2.setLogIn(false);
+                            MeFunctionBean privacyBean = new MeFunctionBean();
+                            privacyBean.setTitle("隐私协议");
+                            privacyBean.setImageInt(R.drawable.me_ysxy_iv);
+                            privacyBean.setLogIn(false);
 
                             MeFunctionBean bean3 = new MeFunctionBean();
                             if ( InsertHelp.getAppChannel().contains("huawei")) {
-                                bean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/registAg1");
-                                bean2.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/privacyInfo");
+                                registerBean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/registAg1");
+                                privacyBean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/privacyInfo");
                             } else {
-                                bean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/registAg1");
-                                bean2.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/privacyInfo");
+                                registerBean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/registAg1");
+                                privacyBean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/privacyInfo");
                             }
 
                             // The two agreement entries are pinned ahead of the server entries, at
                             // positions 0 and 1.
-                            menuList.add(0,bean);
-                            menuList.add(1,bean2);
+                            menuList.add(0,registerBean);
+                            menuList.add(1,privacyBean);
                         }
 
 
