@@ -280,7 +280,6 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                             privacyBean.setImageInt(R.drawable.me_ysxy_iv);
                             privacyBean.setLogIn(false);
 
-                            MeFunctionBean bean3 = new MeFunctionBean();
                             if ( InsertHelp.getAppChannel().contains("huawei")) {
                                 registerBean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/registAg1");
                                 privacyBean.setMenuTargetVal(UrlHelp.getBsseUrl()+"/mall/privacyInfo");
