@@ -316,9 +316,9 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
 
                             new MeBannerAdapter(stringList, menuList).setListener(new OnClickListener<Integer>() {
                                 @Override
-                                public void listener(Integer integer) {
+                                public void listener(Integer index) {
                                     // The callback value is used as an index into menuList.
-                                    MeFunctionBean bean = menuList.get(integer);
+                                    MeFunctionBean bean = menuList.get(index);
                                     goPath(bean);
                                 }
                             });
