@@ -137,8 +137,8 @@ public class EvaluatingFragment extends LazyLoadFragment<EvaluatingViewModer, Fr
         // stacking them.
         mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<EvaluatingTabs>>() {
             @Override
-            public void onChanged(Resource<EvaluatingTabs> evaluatingDataResource) {
-                evaluatingDataResource.handler(new Resource.OnHandleCallback<EvaluatingTabs>() {
+            public void onChanged(Resource<EvaluatingTabs> evaluatingTabsResource) {
+                evaluatingTabsResource.handler(new Resource.OnHandleCallback<EvaluatingTabs>() {
                     @Override
                     public void onError(Throwable error) {
 
