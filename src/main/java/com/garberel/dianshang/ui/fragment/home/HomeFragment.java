@@ -578,7 +578,7 @@ public class HomeFragment extends LazyLoadFragment<HomeVM, FragmentHome2Binding>
      * debounces this, so offsets at 0, 300 and 600 ms bring it back at 1600 ms, not 1000.
      */
     public void setAppBarLayoutHeight(int appBarLayoutHeight) {
-        setAnimate1();
+        slideFloatIconOut();
         this.appBarLayoutHeight = appBarLayoutHeight;
         mHandler.removeMessages(KEY_APP_BAR_LAYOUT_HEIGHT);
         mHandler.sendEmptyMessageDelayed(KEY_APP_BAR_LAYOUT_HEIGHT, 1000);
@@ -587,8 +587,8 @@ public class HomeFragment extends LazyLoadFragment<HomeVM, FragmentHome2Binding>
     /**
      * 设置动画
      */
-    private void setAnimate1() {
-        // isRight makes the 60 dp, 100 ms slide-out run once until setAnimate2 reverses it.
+    private void slideFloatIconOut() {
+        // isRight makes the 60 dp, 100 ms slide-out run once until slideFloatIconBack reverses it.
         if (!isRight)
             if (mBinding != null && mBinding.ivGo != null) {
                 isRight = true;
@@ -600,9 +600,9 @@ public class HomeFragment extends LazyLoadFragment<HomeVM, FragmentHome2Binding>
 
 
     /**
-     * Reverses setAnimate1 only if the icon is currently out.
+     * Reverses slideFloatIconOut only if the icon is currently out.
      */
-    private void setAnimate2() {
+    private void slideFloatIconBack() {
         if (isRight)
             if (mBinding != null && mBinding.ivGo != null) {
                 isRight = false;
@@ -617,7 +617,7 @@ public class HomeFragment extends LazyLoadFragment<HomeVM, FragmentHome2Binding>
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == KEY_APP_BAR_LAYOUT_HEIGHT) {
-                setAnimate2();
+                slideFloatIconBack();
             }
         }
     };
