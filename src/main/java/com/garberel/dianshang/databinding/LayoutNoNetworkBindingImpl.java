@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.garberel.dianshang.BR;
 import com.garberel.dianshang.R;
 
 public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
@@ -49,7 +50,7 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    if (5 == variableId) {
+    if (BR.showEmptyView == variableId) {
       setShowEmptyView(safeUnbox((Boolean) variable));
       return true;
     }
@@ -62,7 +63,7 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.showEmptyView);
     super.requestRebind();
   }
 
