@@ -5,6 +5,6 @@ import android.graphics.Canvas
 /**
  * Pops every save above savedCount; Canvas rejects a count below one.
  */
-fun restoreCanvasToCount(changed: Int, inst: Canvas, savedCount: Int, count: Int) {
-    inst.restoreToCount(savedCount)
+fun restoreCanvasToCount(changed: Int, canvas: Canvas, savedCount: Int, count: Int) {
+    canvas.restoreToCount(savedCount)
 }
