@@ -16,6 +16,11 @@ public class PageInfo {
         page++;
     }
 
+    /** Steps back after a later page failed, so the next load asks for it again. */
+    public void previousPage() {
+        page--;
+    }
+
     public boolean isFirstPage() {
         return page == FIRST_PAGE;
     }

@@ -100,7 +100,7 @@ public class EvaluatingTabFragment extends LazyLoadFragment<EvaluatingTabViewMod
                     public void onFailure(int code, String msg) {
                         // A later page that failed is asked for again on the next load-more.
                         if (!mViewModel.mPageInfo.isFirstPage()) {
-                            mViewModel.mPageInfo.page--;
+                            mViewModel.mPageInfo.previousPage();
                             mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }

@@ -335,7 +335,7 @@ public class OntraFragment extends LazyLoadFragment<OntraViewModer, FragmentOnta
                         mBinding.swipeRefresh.setRefreshing(false);
                         // A later page that failed is asked for again on the next load-more.
                         if (!mViewModel.mPageInfo.isFirstPage()) {
-                            mViewModel.mPageInfo.page--;
+                            mViewModel.mPageInfo.previousPage();
                             mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
